@@ -1,0 +1,97 @@
+package com.norbelia.periodic.table.ui.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.norbelia.total.activity.base.AGBaseActivity;
+
+import unnamed.ActivityComponent;
+import unnamed.ActivityComponentManager;
+import unnamed.DefaultViewModelFactories;
+import unnamed.GeneratedComponentManager;
+import unnamed.OnContextAvailableListener;
+import unnamed.UnsafeCasts;
+
+/**
+ * Base that injects dependencies once and lazily creates a single component manager per activity.
+ */
+public abstract class HiltInjectActivity extends AGBaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    HiltInjectActivity() {
+        super();
+        // Registering in the constructor puts the listener in place before a context becomes
+        // available.
+        _initHiltInternal();
+    }
+
+    // Injects dependencies as soon as a context is available.
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().initSavedStateHandleHolders();
+    }
+
+    public final ActivityComponentManager componentManager() {
+        // Double-checked locking: the volatile field makes the created manager visible to other
+        // threads, and the lock stops a second one being built.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // Guards against injecting twice if the context callback fires again. The flag itself is
+        // unsynchronized.
+        if (!injected) {
+            injected = true;
+            ((ActivityComponent) generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, by which time injection has already happened.
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The component manager is released after the base teardown.
+        componentManager().release();
+    }
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.norbelia.periodic.table.R;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,6 +12,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import f2.PeriodicDataSource;
+import g2.Element;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * 分子式解析以及高考考点板块常量引擎
@@ -48,7 +60,7 @@ public final class ChemFormulaAnalyzer {
             this.breakdowns = breakdowns;
         }
 
-        public final List getBreakdowns() {
+        public final List<ElementBreakdown> getBreakdowns() {
             return breakdowns;
         }
 
@@ -78,16 +90,16 @@ public final class ChemFormulaAnalyzer {
             }
 
             ChemFormulaAnalyzer.MolarMassResult that = (ChemFormulaAnalyzer.MolarMassResult)o;
-            if (!KotlinIntrinsics.areEqual(this.rawFormula, that.rawFormula)) {
+            if (!Intrinsics.areEqual(this.rawFormula, that.rawFormula)) {
                 return false;
-            } else if (!KotlinIntrinsics.areEqual(this.normalizedFormula, that.normalizedFormula)) {
+            } else if (!Intrinsics.areEqual(this.normalizedFormula, that.normalizedFormula)) {
                 return false;
             } else if (Double.compare(this.totalMolarMass, that.totalMolarMass) != 0) {
                 return false;
             } else if (this.totalAtoms != that.totalAtoms) {
                 return false;
             } else {
-                return KotlinIntrinsics.areEqual(this.breakdowns, that.breakdowns);
+                return Intrinsics.areEqual(this.breakdowns, that.breakdowns);
             }
         }
 
@@ -166,9 +178,9 @@ public final class ChemFormulaAnalyzer {
                 return false;
             } else {
                 ChemFormulaAnalyzer.ElementBreakdown that = (ChemFormulaAnalyzer.ElementBreakdown) other;
-                if (!KotlinIntrinsics.areEqual(this.symbol, that.symbol)) {
+                if (!Intrinsics.areEqual(this.symbol, that.symbol)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.name, that.name)) {
+                } else if (!Intrinsics.areEqual(this.name, that.name)) {
                     return false;
                 } else if (this.atomCount != that.atomCount) {
                     return false;
@@ -261,13 +273,13 @@ public final class ChemFormulaAnalyzer {
                 return false;
             } else {
                 ChemFormulaAnalyzer.MnemonicItem that = (ChemFormulaAnalyzer.MnemonicItem) other;
-                if (!KotlinIntrinsics.areEqual(this.title, that.title)) {
+                if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.content, that.content)) {
+                } else if (!Intrinsics.areEqual(this.content, that.content)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.chant, that.chant)) {
+                } else if (!Intrinsics.areEqual(this.chant, that.chant)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.tip, that.tip)) {
+                } else if (!Intrinsics.areEqual(this.tip, that.tip)) {
                     return false;
                 } else {
                     return true;
@@ -339,15 +351,15 @@ public final class ChemFormulaAnalyzer {
                 return false;
             } else {
                 ChemFormulaAnalyzer.ExamEquationItem that = (ChemFormulaAnalyzer.ExamEquationItem) other;
-                if (!KotlinIntrinsics.areEqual(this.categoryKey, that.categoryKey)) {
+                if (!Intrinsics.areEqual(this.categoryKey, that.categoryKey)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.title, that.title)) {
+                } else if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.equation, that.equation)) {
+                } else if (!Intrinsics.areEqual(this.equation, that.equation)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.phenomenonAndTip, that.phenomenonAndTip)) {
+                } else if (!Intrinsics.areEqual(this.phenomenonAndTip, that.phenomenonAndTip)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.tag, that.tag)) {
+                } else if (!Intrinsics.areEqual(this.tag, that.tag)) {
                     return false;
                 } else {
                     return true;
@@ -392,330 +404,330 @@ public final class ChemFormulaAnalyzer {
 
     static {
         // atomic number -> ground-state electron configuration
-        KeyValuePair[] configs = new KeyValuePair[118];
+        Pair[] configs = new Pair[118];
         // Each array length must equal the number of slots filled below, since a slot left unset
         // stays null. The strings give only the outer subshells, with no noble-gas core; for
         // example, 26 maps to "3d⁶ 4s²".
-        configs[0] = PairFactory.of(1, "1s\u00b9");
-        configs[1] = PairFactory.of(2, "1s\u00b2");
-        configs[2] = PairFactory.of(3, "2s\u00b9");
-        configs[3] = PairFactory.of(4, "2s\u00b2");
-        configs[4] = PairFactory.of(5, "2s\u00b2 2p\u00b9");
-        configs[5] = PairFactory.of(6, "2s\u00b2 2p\u00b2");
-        configs[6] = PairFactory.of(7, "2s\u00b2 2p\u00b3");
-        configs[7] = PairFactory.of(8, "2s\u00b2 2p\u2074");
-        configs[8] = PairFactory.of(9, "2s\u00b2 2p\u2075");
-        configs[9] = PairFactory.of(10, "2s\u00b2 2p\u2076");
-        configs[10] = PairFactory.of(11, "3s\u00b9");
-        configs[11] = PairFactory.of(12, "3s\u00b2");
-        configs[12] = PairFactory.of(13, "3s\u00b2 3p\u00b9");
-        configs[13] = PairFactory.of(14, "3s\u00b2 3p\u00b2");
-        configs[14] = PairFactory.of(15, "3s\u00b2 3p\u00b3");
-        configs[15] = PairFactory.of(16, "3s\u00b2 3p\u2074");
-        configs[16] = PairFactory.of(17, "3s\u00b2 3p\u2075");
-        configs[17] = PairFactory.of(18, "3s\u00b2 3p\u2076");
-        configs[18] = PairFactory.of(19, "4s\u00b9");
-        configs[19] = PairFactory.of(20, "4s\u00b2");
-        configs[20] = PairFactory.of(21, "3d\u00b9 4s\u00b2");
-        configs[21] = PairFactory.of(22, "3d\u00b2 4s\u00b2");
-        configs[22] = PairFactory.of(23, "3d\u00b3 4s\u00b2");
-        configs[23] = PairFactory.of(24, "3d\u2075 4s\u00b9");
-        configs[24] = PairFactory.of(25, "3d\u2075 4s\u00b2");
-        configs[25] = PairFactory.of(26, "3d\u2076 4s\u00b2");
-        configs[26] = PairFactory.of(27, "3d\u2077 4s\u00b2");
-        configs[27] = PairFactory.of(28, "3d\u2078 4s\u00b2");
-        configs[28] = PairFactory.of(29, "3d\u00b9\u2070 4s\u00b9");
-        configs[29] = PairFactory.of(30, "3d\u00b9\u2070 4s\u00b2");
-        configs[30] = PairFactory.of(31, "4s\u00b2 4p\u00b9");
-        configs[31] = PairFactory.of(32, "4s\u00b2 4p\u00b2");
-        configs[32] = PairFactory.of(33, "4s\u00b2 4p\u00b3");
-        configs[33] = PairFactory.of(34, "4s\u00b2 4p\u2074");
-        configs[34] = PairFactory.of(35, "4s\u00b2 4p\u2075");
-        configs[35] = PairFactory.of(36, "4s\u00b2 4p\u2076");
-        configs[36] = PairFactory.of(37, "5s\u00b9");
-        configs[37] = PairFactory.of(38, "5s\u00b2");
-        configs[38] = PairFactory.of(39, "4d\u00b9 5s\u00b2");
-        configs[39] = PairFactory.of(40, "4d\u00b2 5s\u00b2");
-        configs[40] = PairFactory.of(41, "4d\u2074 5s\u00b9");
-        configs[41] = PairFactory.of(42, "4d\u2075 5s\u00b9");
-        configs[42] = PairFactory.of(43, "4d\u2075 5s\u00b2");
-        configs[43] = PairFactory.of(44, "4d\u2077 5s\u00b9");
-        configs[44] = PairFactory.of(45, "4d\u2078 5s\u00b9");
-        configs[45] = PairFactory.of(46, "4d\u00b9\u2070");
-        configs[46] = PairFactory.of(47, "4d\u00b9\u2070 5s\u00b9");
-        configs[47] = PairFactory.of(48, "4d\u00b9\u2070 5s\u00b2");
-        configs[48] = PairFactory.of(49, "5s\u00b2 5p\u00b9");
-        configs[49] = PairFactory.of(50, "5s\u00b2 5p\u00b2");
-        configs[50] = PairFactory.of(51, "5s\u00b2 5p\u00b3");
-        configs[51] = PairFactory.of(52, "5s\u00b2 5p\u2074");
-        configs[52] = PairFactory.of(53, "5s\u00b2 5p\u2075");
-        configs[53] = PairFactory.of(54, "5s\u00b2 5p\u2076");
-        configs[54] = PairFactory.of(55, "6s\u00b9");
-        configs[55] = PairFactory.of(56, "6s\u00b2");
-        configs[56] = PairFactory.of(57, "5d\u00b9 6s\u00b2");
-        configs[57] = PairFactory.of(58, "4f\u00b9 5d\u00b9 6s\u00b2");
-        configs[58] = PairFactory.of(59, "4f\u00b3 6s\u00b2");
-        configs[59] = PairFactory.of(60, "4f\u2074 6s\u00b2");
-        configs[60] = PairFactory.of(61, "4f\u2075 6s\u00b2");
-        configs[61] = PairFactory.of(62, "4f\u2076 6s\u00b2");
-        configs[62] = PairFactory.of(63, "4f\u2077 6s\u00b2");
-        configs[63] = PairFactory.of(64, "4f\u2077 5d\u00b9 6s\u00b2");
-        configs[64] = PairFactory.of(65, "4f\u2079 6s\u00b2");
-        configs[65] = PairFactory.of(66, "4f\u00b9\u2070 6s\u00b2");
-        configs[66] = PairFactory.of(67, "4f\u00b9\u00b9 6s\u00b2");
-        configs[67] = PairFactory.of(68, "4f\u00b9\u00b2 6s\u00b2");
-        configs[68] = PairFactory.of(69, "4f\u00b9\u00b3 6s\u00b2");
-        configs[69] = PairFactory.of(70, "4f\u00b9\u2074 6s\u00b2");
-        configs[70] = PairFactory.of(71, "4f\u00b9\u2074 5d\u00b9 6s\u00b2");
-        configs[71] = PairFactory.of(72, "4f\u00b9\u2074 5d\u00b2 6s\u00b2");
-        configs[72] = PairFactory.of(73, "4f\u00b9\u2074 5d\u00b3 6s\u00b2");
-        configs[73] = PairFactory.of(74, "4f\u00b9\u2074 5d\u2074 6s\u00b2");
-        configs[74] = PairFactory.of(75, "4f\u00b9\u2074 5d\u2075 6s\u00b2");
-        configs[75] = PairFactory.of(76, "4f\u00b9\u2074 5d\u2076 6s\u00b2");
-        configs[76] = PairFactory.of(77, "4f\u00b9\u2074 5d\u2077 6s\u00b2");
-        configs[77] = PairFactory.of(78, "4f\u00b9\u2074 5d\u2079 6s\u00b9");
-        configs[78] = PairFactory.of(79, "4f\u00b9\u2074 5d\u00b9\u2070 6s\u00b9");
-        configs[79] = PairFactory.of(80, "4f\u00b9\u2074 5d\u00b9\u2070 6s\u00b2");
-        configs[80] = PairFactory.of(81, "6s\u00b2 6p\u00b9");
-        configs[81] = PairFactory.of(82, "6s\u00b2 6p\u00b2");
-        configs[82] = PairFactory.of(83, "6s\u00b2 6p\u00b3");
-        configs[83] = PairFactory.of(84, "6s\u00b2 6p\u2074");
-        configs[84] = PairFactory.of(85, "6s\u00b2 6p\u2075");
-        configs[85] = PairFactory.of(86, "6s\u00b2 6p\u2076");
-        configs[86] = PairFactory.of(87, "7s\u00b9");
-        configs[87] = PairFactory.of(88, "7s\u00b2");
-        configs[88] = PairFactory.of(89, "6d\u00b9 7s\u00b2");
-        configs[89] = PairFactory.of(90, "6d\u00b2 7s\u00b2");
-        configs[90] = PairFactory.of(91, "5f\u00b2 6d\u00b9 7s\u00b2");
-        configs[91] = PairFactory.of(92, "5f\u00b3 6d\u00b9 7s\u00b2");
-        configs[92] = PairFactory.of(93, "5f\u2074 6d\u00b9 7s\u00b2");
-        configs[93] = PairFactory.of(94, "5f\u2076 7s\u00b2");
-        configs[94] = PairFactory.of(95, "5f\u2077 7s\u00b2");
-        configs[95] = PairFactory.of(96, "5f\u2077 6d\u00b9 7s\u00b2");
-        configs[96] = PairFactory.of(97, "5f\u2079 7s\u00b2");
-        configs[97] = PairFactory.of(98, "5f\u00b9\u2070 7s\u00b2");
-        configs[98] = PairFactory.of(99, "5f\u00b9\u00b9 7s\u00b2");
-        configs[99] = PairFactory.of(100, "5f\u00b9\u00b2 7s\u00b2");
-        configs[100] = PairFactory.of(101, "5f\u00b9\u00b3 7s\u00b2");
-        configs[101] = PairFactory.of(102, "5f\u00b9\u2074 7s\u00b2");
-        configs[102] = PairFactory.of(103, "5f\u00b9\u2074 7s\u00b2 7p\u00b9");
-        configs[103] = PairFactory.of(104, "5f\u00b9\u2074 6d\u00b2 7s\u00b2");
-        configs[104] = PairFactory.of(105, "5f\u00b9\u2074 6d\u00b3 7s\u00b2");
-        configs[105] = PairFactory.of(106, "5f\u00b9\u2074 6d\u2074 7s\u00b2");
-        configs[106] = PairFactory.of(107, "5f\u00b9\u2074 6d\u2075 7s\u00b2");
-        configs[107] = PairFactory.of(108, "5f\u00b9\u2074 6d\u2076 7s\u00b2");
-        configs[108] = PairFactory.of(109, "5f\u00b9\u2074 6d\u2077 7s\u00b2");
-        configs[109] = PairFactory.of(110, "5f\u00b9\u2074 6d\u2078 7s\u00b2");
-        configs[110] = PairFactory.of(111, "5f\u00b9\u2074 6d\u2079 7s\u00b2");
-        configs[111] = PairFactory.of(112, "5f\u00b9\u2074 6d\u00b9\u2070 7s\u00b2");
-        configs[112] = PairFactory.of(113, "7s\u00b2 7p\u00b9");
-        configs[113] = PairFactory.of(114, "7s\u00b2 7p\u00b2");
-        configs[114] = PairFactory.of(115, "7s\u00b2 7p\u00b3");
-        configs[115] = PairFactory.of(116, "7s\u00b2 7p\u2074");
-        configs[116] = PairFactory.of(117, "7s\u00b2 7p\u2075");
-        configs[117] = PairFactory.of(118, "7s\u00b2 7p\u2076");
-        electronConfigs = PairMapFactory.toMap(configs);
+        configs[0] = TuplesKt.to(1, "1s\u00b9");
+        configs[1] = TuplesKt.to(2, "1s\u00b2");
+        configs[2] = TuplesKt.to(3, "2s\u00b9");
+        configs[3] = TuplesKt.to(4, "2s\u00b2");
+        configs[4] = TuplesKt.to(5, "2s\u00b2 2p\u00b9");
+        configs[5] = TuplesKt.to(6, "2s\u00b2 2p\u00b2");
+        configs[6] = TuplesKt.to(7, "2s\u00b2 2p\u00b3");
+        configs[7] = TuplesKt.to(8, "2s\u00b2 2p\u2074");
+        configs[8] = TuplesKt.to(9, "2s\u00b2 2p\u2075");
+        configs[9] = TuplesKt.to(10, "2s\u00b2 2p\u2076");
+        configs[10] = TuplesKt.to(11, "3s\u00b9");
+        configs[11] = TuplesKt.to(12, "3s\u00b2");
+        configs[12] = TuplesKt.to(13, "3s\u00b2 3p\u00b9");
+        configs[13] = TuplesKt.to(14, "3s\u00b2 3p\u00b2");
+        configs[14] = TuplesKt.to(15, "3s\u00b2 3p\u00b3");
+        configs[15] = TuplesKt.to(16, "3s\u00b2 3p\u2074");
+        configs[16] = TuplesKt.to(17, "3s\u00b2 3p\u2075");
+        configs[17] = TuplesKt.to(18, "3s\u00b2 3p\u2076");
+        configs[18] = TuplesKt.to(19, "4s\u00b9");
+        configs[19] = TuplesKt.to(20, "4s\u00b2");
+        configs[20] = TuplesKt.to(21, "3d\u00b9 4s\u00b2");
+        configs[21] = TuplesKt.to(22, "3d\u00b2 4s\u00b2");
+        configs[22] = TuplesKt.to(23, "3d\u00b3 4s\u00b2");
+        configs[23] = TuplesKt.to(24, "3d\u2075 4s\u00b9");
+        configs[24] = TuplesKt.to(25, "3d\u2075 4s\u00b2");
+        configs[25] = TuplesKt.to(26, "3d\u2076 4s\u00b2");
+        configs[26] = TuplesKt.to(27, "3d\u2077 4s\u00b2");
+        configs[27] = TuplesKt.to(28, "3d\u2078 4s\u00b2");
+        configs[28] = TuplesKt.to(29, "3d\u00b9\u2070 4s\u00b9");
+        configs[29] = TuplesKt.to(30, "3d\u00b9\u2070 4s\u00b2");
+        configs[30] = TuplesKt.to(31, "4s\u00b2 4p\u00b9");
+        configs[31] = TuplesKt.to(32, "4s\u00b2 4p\u00b2");
+        configs[32] = TuplesKt.to(33, "4s\u00b2 4p\u00b3");
+        configs[33] = TuplesKt.to(34, "4s\u00b2 4p\u2074");
+        configs[34] = TuplesKt.to(35, "4s\u00b2 4p\u2075");
+        configs[35] = TuplesKt.to(36, "4s\u00b2 4p\u2076");
+        configs[36] = TuplesKt.to(37, "5s\u00b9");
+        configs[37] = TuplesKt.to(38, "5s\u00b2");
+        configs[38] = TuplesKt.to(39, "4d\u00b9 5s\u00b2");
+        configs[39] = TuplesKt.to(40, "4d\u00b2 5s\u00b2");
+        configs[40] = TuplesKt.to(41, "4d\u2074 5s\u00b9");
+        configs[41] = TuplesKt.to(42, "4d\u2075 5s\u00b9");
+        configs[42] = TuplesKt.to(43, "4d\u2075 5s\u00b2");
+        configs[43] = TuplesKt.to(44, "4d\u2077 5s\u00b9");
+        configs[44] = TuplesKt.to(45, "4d\u2078 5s\u00b9");
+        configs[45] = TuplesKt.to(46, "4d\u00b9\u2070");
+        configs[46] = TuplesKt.to(47, "4d\u00b9\u2070 5s\u00b9");
+        configs[47] = TuplesKt.to(48, "4d\u00b9\u2070 5s\u00b2");
+        configs[48] = TuplesKt.to(49, "5s\u00b2 5p\u00b9");
+        configs[49] = TuplesKt.to(50, "5s\u00b2 5p\u00b2");
+        configs[50] = TuplesKt.to(51, "5s\u00b2 5p\u00b3");
+        configs[51] = TuplesKt.to(52, "5s\u00b2 5p\u2074");
+        configs[52] = TuplesKt.to(53, "5s\u00b2 5p\u2075");
+        configs[53] = TuplesKt.to(54, "5s\u00b2 5p\u2076");
+        configs[54] = TuplesKt.to(55, "6s\u00b9");
+        configs[55] = TuplesKt.to(56, "6s\u00b2");
+        configs[56] = TuplesKt.to(57, "5d\u00b9 6s\u00b2");
+        configs[57] = TuplesKt.to(58, "4f\u00b9 5d\u00b9 6s\u00b2");
+        configs[58] = TuplesKt.to(59, "4f\u00b3 6s\u00b2");
+        configs[59] = TuplesKt.to(60, "4f\u2074 6s\u00b2");
+        configs[60] = TuplesKt.to(61, "4f\u2075 6s\u00b2");
+        configs[61] = TuplesKt.to(62, "4f\u2076 6s\u00b2");
+        configs[62] = TuplesKt.to(63, "4f\u2077 6s\u00b2");
+        configs[63] = TuplesKt.to(64, "4f\u2077 5d\u00b9 6s\u00b2");
+        configs[64] = TuplesKt.to(65, "4f\u2079 6s\u00b2");
+        configs[65] = TuplesKt.to(66, "4f\u00b9\u2070 6s\u00b2");
+        configs[66] = TuplesKt.to(67, "4f\u00b9\u00b9 6s\u00b2");
+        configs[67] = TuplesKt.to(68, "4f\u00b9\u00b2 6s\u00b2");
+        configs[68] = TuplesKt.to(69, "4f\u00b9\u00b3 6s\u00b2");
+        configs[69] = TuplesKt.to(70, "4f\u00b9\u2074 6s\u00b2");
+        configs[70] = TuplesKt.to(71, "4f\u00b9\u2074 5d\u00b9 6s\u00b2");
+        configs[71] = TuplesKt.to(72, "4f\u00b9\u2074 5d\u00b2 6s\u00b2");
+        configs[72] = TuplesKt.to(73, "4f\u00b9\u2074 5d\u00b3 6s\u00b2");
+        configs[73] = TuplesKt.to(74, "4f\u00b9\u2074 5d\u2074 6s\u00b2");
+        configs[74] = TuplesKt.to(75, "4f\u00b9\u2074 5d\u2075 6s\u00b2");
+        configs[75] = TuplesKt.to(76, "4f\u00b9\u2074 5d\u2076 6s\u00b2");
+        configs[76] = TuplesKt.to(77, "4f\u00b9\u2074 5d\u2077 6s\u00b2");
+        configs[77] = TuplesKt.to(78, "4f\u00b9\u2074 5d\u2079 6s\u00b9");
+        configs[78] = TuplesKt.to(79, "4f\u00b9\u2074 5d\u00b9\u2070 6s\u00b9");
+        configs[79] = TuplesKt.to(80, "4f\u00b9\u2074 5d\u00b9\u2070 6s\u00b2");
+        configs[80] = TuplesKt.to(81, "6s\u00b2 6p\u00b9");
+        configs[81] = TuplesKt.to(82, "6s\u00b2 6p\u00b2");
+        configs[82] = TuplesKt.to(83, "6s\u00b2 6p\u00b3");
+        configs[83] = TuplesKt.to(84, "6s\u00b2 6p\u2074");
+        configs[84] = TuplesKt.to(85, "6s\u00b2 6p\u2075");
+        configs[85] = TuplesKt.to(86, "6s\u00b2 6p\u2076");
+        configs[86] = TuplesKt.to(87, "7s\u00b9");
+        configs[87] = TuplesKt.to(88, "7s\u00b2");
+        configs[88] = TuplesKt.to(89, "6d\u00b9 7s\u00b2");
+        configs[89] = TuplesKt.to(90, "6d\u00b2 7s\u00b2");
+        configs[90] = TuplesKt.to(91, "5f\u00b2 6d\u00b9 7s\u00b2");
+        configs[91] = TuplesKt.to(92, "5f\u00b3 6d\u00b9 7s\u00b2");
+        configs[92] = TuplesKt.to(93, "5f\u2074 6d\u00b9 7s\u00b2");
+        configs[93] = TuplesKt.to(94, "5f\u2076 7s\u00b2");
+        configs[94] = TuplesKt.to(95, "5f\u2077 7s\u00b2");
+        configs[95] = TuplesKt.to(96, "5f\u2077 6d\u00b9 7s\u00b2");
+        configs[96] = TuplesKt.to(97, "5f\u2079 7s\u00b2");
+        configs[97] = TuplesKt.to(98, "5f\u00b9\u2070 7s\u00b2");
+        configs[98] = TuplesKt.to(99, "5f\u00b9\u00b9 7s\u00b2");
+        configs[99] = TuplesKt.to(100, "5f\u00b9\u00b2 7s\u00b2");
+        configs[100] = TuplesKt.to(101, "5f\u00b9\u00b3 7s\u00b2");
+        configs[101] = TuplesKt.to(102, "5f\u00b9\u2074 7s\u00b2");
+        configs[102] = TuplesKt.to(103, "5f\u00b9\u2074 7s\u00b2 7p\u00b9");
+        configs[103] = TuplesKt.to(104, "5f\u00b9\u2074 6d\u00b2 7s\u00b2");
+        configs[104] = TuplesKt.to(105, "5f\u00b9\u2074 6d\u00b3 7s\u00b2");
+        configs[105] = TuplesKt.to(106, "5f\u00b9\u2074 6d\u2074 7s\u00b2");
+        configs[106] = TuplesKt.to(107, "5f\u00b9\u2074 6d\u2075 7s\u00b2");
+        configs[107] = TuplesKt.to(108, "5f\u00b9\u2074 6d\u2076 7s\u00b2");
+        configs[108] = TuplesKt.to(109, "5f\u00b9\u2074 6d\u2077 7s\u00b2");
+        configs[109] = TuplesKt.to(110, "5f\u00b9\u2074 6d\u2078 7s\u00b2");
+        configs[110] = TuplesKt.to(111, "5f\u00b9\u2074 6d\u2079 7s\u00b2");
+        configs[111] = TuplesKt.to(112, "5f\u00b9\u2074 6d\u00b9\u2070 7s\u00b2");
+        configs[112] = TuplesKt.to(113, "7s\u00b2 7p\u00b9");
+        configs[113] = TuplesKt.to(114, "7s\u00b2 7p\u00b2");
+        configs[114] = TuplesKt.to(115, "7s\u00b2 7p\u00b3");
+        configs[115] = TuplesKt.to(116, "7s\u00b2 7p\u2074");
+        configs[116] = TuplesKt.to(117, "7s\u00b2 7p\u2075");
+        configs[117] = TuplesKt.to(118, "7s\u00b2 7p\u2076");
+        electronConfigs = MapsKt.mapOf(configs);
 
         // atomic number -> common oxidation states
-        KeyValuePair[] charges = new KeyValuePair[94];
+        Pair[] charges = new Pair[94];
         // Atomic number keys are autoboxed Integers, matching the boxed int used by
         // getIonChargeText.
-        charges[0] = PairFactory.of(1, "-1, +1");
-        charges[1] = PairFactory.of(2, "0");
-        charges[2] = PairFactory.of(3, "+1");
-        charges[3] = PairFactory.of(4, "+2");
-        charges[4] = PairFactory.of(5, "+3");
-        charges[5] = PairFactory.of(6, "-4, +2, +4");
-        charges[6] = PairFactory.of(7, "-3, +2, +3, +4, +5");
-        charges[7] = PairFactory.of(8, "-2, -1");
-        charges[8] = PairFactory.of(9, "-1");
-        charges[9] = PairFactory.of(10, "0");
-        charges[10] = PairFactory.of(11, "+1");
-        charges[11] = PairFactory.of(12, "+2");
-        charges[12] = PairFactory.of(13, "+3");
-        charges[13] = PairFactory.of(14, "-4, +2, +4");
-        charges[14] = PairFactory.of(15, "-3, +3, +5");
-        charges[15] = PairFactory.of(16, "-2, +2, +4, +6");
-        charges[16] = PairFactory.of(17, "-1, +1, +3, +5, +7");
-        charges[17] = PairFactory.of(18, "0");
-        charges[18] = PairFactory.of(19, "+1");
-        charges[19] = PairFactory.of(20, "+2");
-        charges[20] = PairFactory.of(21, "+3");
-        charges[21] = PairFactory.of(22, "+2, +3, +4");
-        charges[22] = PairFactory.of(23, "+2, +3, +4, +5");
-        charges[23] = PairFactory.of(24, "+2, +3, +6");
-        charges[24] = PairFactory.of(25, "+2, +4, +6, +7");
-        charges[25] = PairFactory.of(26, "+2, +3, +6");
-        charges[26] = PairFactory.of(27, "+2, +3");
-        charges[27] = PairFactory.of(28, "+2, +3");
-        charges[28] = PairFactory.of(29, "+1, +2");
-        charges[29] = PairFactory.of(30, "+2");
-        charges[30] = PairFactory.of(31, "+3");
-        charges[31] = PairFactory.of(32, "+2, +4");
-        charges[32] = PairFactory.of(33, "-3, +3, +5");
-        charges[33] = PairFactory.of(34, "-2, +4, +6");
-        charges[34] = PairFactory.of(35, "-1, +1, +3, +5, +7");
-        charges[35] = PairFactory.of(36, "0, +2");
-        charges[36] = PairFactory.of(37, "+1");
-        charges[37] = PairFactory.of(38, "+2");
-        charges[38] = PairFactory.of(39, "+3");
-        charges[39] = PairFactory.of(40, "+4");
-        charges[40] = PairFactory.of(41, "+3, +5");
-        charges[41] = PairFactory.of(42, "+2, +3, +4, +5, +6");
-        charges[42] = PairFactory.of(43, "+4, +7");
-        charges[43] = PairFactory.of(44, "+2, +3, +4, +6, +8");
-        charges[44] = PairFactory.of(45, "+3");
-        charges[45] = PairFactory.of(46, "+2, +4");
-        charges[46] = PairFactory.of(47, "+1");
-        charges[47] = PairFactory.of(48, "+2");
-        charges[48] = PairFactory.of(49, "+3");
-        charges[49] = PairFactory.of(50, "+2, +4");
-        charges[50] = PairFactory.of(51, "-3, +3, +5");
-        charges[51] = PairFactory.of(52, "-2, +4, +6");
-        charges[52] = PairFactory.of(53, "-1, +1, +3, +5, +7");
-        charges[53] = PairFactory.of(54, "0, +2, +4, +6");
-        charges[54] = PairFactory.of(55, "+1");
-        charges[55] = PairFactory.of(56, "+2");
-        charges[56] = PairFactory.of(57, "+3");
-        charges[57] = PairFactory.of(58, "+3, +4");
-        charges[58] = PairFactory.of(59, "+3");
-        charges[59] = PairFactory.of(60, "+3");
-        charges[60] = PairFactory.of(61, "+3");
-        charges[61] = PairFactory.of(62, "+2, +3");
-        charges[62] = PairFactory.of(63, "+2, +3");
-        charges[63] = PairFactory.of(64, "+3");
-        charges[64] = PairFactory.of(65, "+3, +4");
-        charges[65] = PairFactory.of(66, "+3");
-        charges[66] = PairFactory.of(67, "+3");
-        charges[67] = PairFactory.of(68, "+3");
-        charges[68] = PairFactory.of(69, "+3");
-        charges[69] = PairFactory.of(70, "+2, +3");
-        charges[70] = PairFactory.of(71, "+3");
-        charges[71] = PairFactory.of(72, "+4");
-        charges[72] = PairFactory.of(73, "+5");
-        charges[73] = PairFactory.of(74, "+4, +6");
-        charges[74] = PairFactory.of(75, "+4, +6, +7");
-        charges[75] = PairFactory.of(76, "+4, +6, +8");
-        charges[76] = PairFactory.of(77, "+3, +4");
-        charges[77] = PairFactory.of(78, "+2, +4");
-        charges[78] = PairFactory.of(79, "+1, +3");
-        charges[79] = PairFactory.of(80, "+1, +2");
-        charges[80] = PairFactory.of(81, "+1, +3");
-        charges[81] = PairFactory.of(82, "+2, +4");
-        charges[82] = PairFactory.of(83, "+3, +5");
-        charges[83] = PairFactory.of(84, "-2, +2, +4");
-        charges[84] = PairFactory.of(85, "-1, +1");
-        charges[85] = PairFactory.of(86, "0, +2");
-        charges[86] = PairFactory.of(87, "+1");
-        charges[87] = PairFactory.of(88, "+2");
-        charges[88] = PairFactory.of(89, "+3");
-        charges[89] = PairFactory.of(90, "+4");
-        charges[90] = PairFactory.of(91, "+4, +5");
-        charges[91] = PairFactory.of(92, "+3, +4, +5, +6");
-        charges[92] = PairFactory.of(93, "+3, +4, +5, +6");
-        charges[93] = PairFactory.of(94, "+3, +4, +5, +6");
-        ionCharges = PairMapFactory.toMap(charges);
+        charges[0] = TuplesKt.to(1, "-1, +1");
+        charges[1] = TuplesKt.to(2, "0");
+        charges[2] = TuplesKt.to(3, "+1");
+        charges[3] = TuplesKt.to(4, "+2");
+        charges[4] = TuplesKt.to(5, "+3");
+        charges[5] = TuplesKt.to(6, "-4, +2, +4");
+        charges[6] = TuplesKt.to(7, "-3, +2, +3, +4, +5");
+        charges[7] = TuplesKt.to(8, "-2, -1");
+        charges[8] = TuplesKt.to(9, "-1");
+        charges[9] = TuplesKt.to(10, "0");
+        charges[10] = TuplesKt.to(11, "+1");
+        charges[11] = TuplesKt.to(12, "+2");
+        charges[12] = TuplesKt.to(13, "+3");
+        charges[13] = TuplesKt.to(14, "-4, +2, +4");
+        charges[14] = TuplesKt.to(15, "-3, +3, +5");
+        charges[15] = TuplesKt.to(16, "-2, +2, +4, +6");
+        charges[16] = TuplesKt.to(17, "-1, +1, +3, +5, +7");
+        charges[17] = TuplesKt.to(18, "0");
+        charges[18] = TuplesKt.to(19, "+1");
+        charges[19] = TuplesKt.to(20, "+2");
+        charges[20] = TuplesKt.to(21, "+3");
+        charges[21] = TuplesKt.to(22, "+2, +3, +4");
+        charges[22] = TuplesKt.to(23, "+2, +3, +4, +5");
+        charges[23] = TuplesKt.to(24, "+2, +3, +6");
+        charges[24] = TuplesKt.to(25, "+2, +4, +6, +7");
+        charges[25] = TuplesKt.to(26, "+2, +3, +6");
+        charges[26] = TuplesKt.to(27, "+2, +3");
+        charges[27] = TuplesKt.to(28, "+2, +3");
+        charges[28] = TuplesKt.to(29, "+1, +2");
+        charges[29] = TuplesKt.to(30, "+2");
+        charges[30] = TuplesKt.to(31, "+3");
+        charges[31] = TuplesKt.to(32, "+2, +4");
+        charges[32] = TuplesKt.to(33, "-3, +3, +5");
+        charges[33] = TuplesKt.to(34, "-2, +4, +6");
+        charges[34] = TuplesKt.to(35, "-1, +1, +3, +5, +7");
+        charges[35] = TuplesKt.to(36, "0, +2");
+        charges[36] = TuplesKt.to(37, "+1");
+        charges[37] = TuplesKt.to(38, "+2");
+        charges[38] = TuplesKt.to(39, "+3");
+        charges[39] = TuplesKt.to(40, "+4");
+        charges[40] = TuplesKt.to(41, "+3, +5");
+        charges[41] = TuplesKt.to(42, "+2, +3, +4, +5, +6");
+        charges[42] = TuplesKt.to(43, "+4, +7");
+        charges[43] = TuplesKt.to(44, "+2, +3, +4, +6, +8");
+        charges[44] = TuplesKt.to(45, "+3");
+        charges[45] = TuplesKt.to(46, "+2, +4");
+        charges[46] = TuplesKt.to(47, "+1");
+        charges[47] = TuplesKt.to(48, "+2");
+        charges[48] = TuplesKt.to(49, "+3");
+        charges[49] = TuplesKt.to(50, "+2, +4");
+        charges[50] = TuplesKt.to(51, "-3, +3, +5");
+        charges[51] = TuplesKt.to(52, "-2, +4, +6");
+        charges[52] = TuplesKt.to(53, "-1, +1, +3, +5, +7");
+        charges[53] = TuplesKt.to(54, "0, +2, +4, +6");
+        charges[54] = TuplesKt.to(55, "+1");
+        charges[55] = TuplesKt.to(56, "+2");
+        charges[56] = TuplesKt.to(57, "+3");
+        charges[57] = TuplesKt.to(58, "+3, +4");
+        charges[58] = TuplesKt.to(59, "+3");
+        charges[59] = TuplesKt.to(60, "+3");
+        charges[60] = TuplesKt.to(61, "+3");
+        charges[61] = TuplesKt.to(62, "+2, +3");
+        charges[62] = TuplesKt.to(63, "+2, +3");
+        charges[63] = TuplesKt.to(64, "+3");
+        charges[64] = TuplesKt.to(65, "+3, +4");
+        charges[65] = TuplesKt.to(66, "+3");
+        charges[66] = TuplesKt.to(67, "+3");
+        charges[67] = TuplesKt.to(68, "+3");
+        charges[68] = TuplesKt.to(69, "+3");
+        charges[69] = TuplesKt.to(70, "+2, +3");
+        charges[70] = TuplesKt.to(71, "+3");
+        charges[71] = TuplesKt.to(72, "+4");
+        charges[72] = TuplesKt.to(73, "+5");
+        charges[73] = TuplesKt.to(74, "+4, +6");
+        charges[74] = TuplesKt.to(75, "+4, +6, +7");
+        charges[75] = TuplesKt.to(76, "+4, +6, +8");
+        charges[76] = TuplesKt.to(77, "+3, +4");
+        charges[77] = TuplesKt.to(78, "+2, +4");
+        charges[78] = TuplesKt.to(79, "+1, +3");
+        charges[79] = TuplesKt.to(80, "+1, +2");
+        charges[80] = TuplesKt.to(81, "+1, +3");
+        charges[81] = TuplesKt.to(82, "+2, +4");
+        charges[82] = TuplesKt.to(83, "+3, +5");
+        charges[83] = TuplesKt.to(84, "-2, +2, +4");
+        charges[84] = TuplesKt.to(85, "-1, +1");
+        charges[85] = TuplesKt.to(86, "0, +2");
+        charges[86] = TuplesKt.to(87, "+1");
+        charges[87] = TuplesKt.to(88, "+2");
+        charges[88] = TuplesKt.to(89, "+3");
+        charges[89] = TuplesKt.to(90, "+4");
+        charges[90] = TuplesKt.to(91, "+4, +5");
+        charges[91] = TuplesKt.to(92, "+3, +4, +5, +6");
+        charges[92] = TuplesKt.to(93, "+3, +4, +5, +6");
+        charges[93] = TuplesKt.to(94, "+3, +4, +5, +6");
+        ionCharges = MapsKt.mapOf(charges);
 
         // atomic number -> atomic radius in pm
-        KeyValuePair[] radii = new KeyValuePair[96];
+        Pair[] radii = new Pair[96];
         // Radius values are whole picometres. formatAtomicRadius appends " pm" to them.
-        radii[0] = PairFactory.of(1, 53);
-        radii[1] = PairFactory.of(2, 31);
-        radii[2] = PairFactory.of(3, 167);
-        radii[3] = PairFactory.of(4, 112);
-        radii[4] = PairFactory.of(5, 87);
-        radii[5] = PairFactory.of(6, 67);
-        radii[6] = PairFactory.of(7, 56);
-        radii[7] = PairFactory.of(8, 48);
-        radii[8] = PairFactory.of(9, 42);
-        radii[9] = PairFactory.of(10, 38);
-        radii[10] = PairFactory.of(11, 190);
-        radii[11] = PairFactory.of(12, 145);
-        radii[12] = PairFactory.of(13, 118);
-        radii[13] = PairFactory.of(14, 111);
-        radii[14] = PairFactory.of(15, 98);
-        radii[15] = PairFactory.of(16, 88);
-        radii[16] = PairFactory.of(17, 79);
-        radii[17] = PairFactory.of(18, 71);
-        radii[18] = PairFactory.of(19, 243);
-        radii[19] = PairFactory.of(20, 194);
-        radii[20] = PairFactory.of(21, 184);
-        radii[21] = PairFactory.of(22, 176);
-        radii[22] = PairFactory.of(23, 171);
-        radii[23] = PairFactory.of(24, 166);
-        radii[24] = PairFactory.of(25, 161);
-        radii[25] = PairFactory.of(26, 156);
-        radii[26] = PairFactory.of(27, 152);
-        radii[27] = PairFactory.of(28, 149);
-        radii[28] = PairFactory.of(29, 145);
-        radii[29] = PairFactory.of(30, 142);
-        radii[30] = PairFactory.of(31, 136);
-        radii[31] = PairFactory.of(32, 125);
-        radii[32] = PairFactory.of(33, 114);
-        radii[33] = PairFactory.of(34, 103);
-        radii[34] = PairFactory.of(35, 94);
-        radii[35] = PairFactory.of(36, 88);
-        radii[36] = PairFactory.of(37, 265);
-        radii[37] = PairFactory.of(38, 219);
-        radii[38] = PairFactory.of(39, 212);
-        radii[39] = PairFactory.of(40, 206);
-        radii[40] = PairFactory.of(41, 198);
-        radii[41] = PairFactory.of(42, 190);
-        radii[42] = PairFactory.of(43, 183);
-        radii[43] = PairFactory.of(44, 178);
-        radii[44] = PairFactory.of(45, 173);
-        radii[45] = PairFactory.of(46, 169);
-        radii[46] = PairFactory.of(47, 165);
-        radii[47] = PairFactory.of(48, 161);
-        radii[48] = PairFactory.of(49, 156);
-        radii[49] = PairFactory.of(50, 145);
-        radii[50] = PairFactory.of(51, 133);
-        radii[51] = PairFactory.of(52, 123);
-        radii[52] = PairFactory.of(53, 115);
-        radii[53] = PairFactory.of(54, 108);
-        radii[54] = PairFactory.of(55, 298);
-        radii[55] = PairFactory.of(56, 253);
-        radii[56] = PairFactory.of(57, 226);
-        radii[57] = PairFactory.of(58, 210);
-        radii[58] = PairFactory.of(59, 247);
-        radii[59] = PairFactory.of(60, 206);
-        radii[60] = PairFactory.of(61, 205);
-        radii[61] = PairFactory.of(62, 238);
-        radii[62] = PairFactory.of(63, 231);
-        radii[63] = PairFactory.of(64, 233);
-        radii[64] = PairFactory.of(65, 225);
-        radii[65] = PairFactory.of(66, 228);
-        radii[66] = PairFactory.of(67, 226);
-        radii[67] = PairFactory.of(68, 226);
-        radii[68] = PairFactory.of(69, 222);
-        radii[69] = PairFactory.of(70, 222);
-        radii[70] = PairFactory.of(71, 217);
-        radii[71] = PairFactory.of(72, 208);
-        radii[72] = PairFactory.of(73, 200);
-        radii[73] = PairFactory.of(74, 193);
-        radii[74] = PairFactory.of(75, 188);
-        radii[75] = PairFactory.of(76, 185);
-        radii[76] = PairFactory.of(77, 180);
-        radii[77] = PairFactory.of(78, 177);
-        radii[78] = PairFactory.of(79, 174);
-        radii[79] = PairFactory.of(80, 171);
-        radii[80] = PairFactory.of(81, 156);
-        radii[81] = PairFactory.of(82, 154);
-        radii[82] = PairFactory.of(83, 143);
-        radii[83] = PairFactory.of(84, 135);
-        radii[84] = PairFactory.of(85, 127);
-        radii[85] = PairFactory.of(86, 120);
-        radii[86] = PairFactory.of(87, 348);
-        radii[87] = PairFactory.of(88, 283);
-        radii[88] = PairFactory.of(89, 247);
-        radii[89] = PairFactory.of(90, 245);
-        radii[90] = PairFactory.of(91, 243);
-        radii[91] = PairFactory.of(92, 240);
-        radii[92] = PairFactory.of(93, 221);
-        radii[93] = PairFactory.of(94, 243);
-        radii[94] = PairFactory.of(95, 244);
-        radii[95] = PairFactory.of(96, 245);
-        atomicRadii = PairMapFactory.toMap(radii);
+        radii[0] = TuplesKt.to(1, 53);
+        radii[1] = TuplesKt.to(2, 31);
+        radii[2] = TuplesKt.to(3, 167);
+        radii[3] = TuplesKt.to(4, 112);
+        radii[4] = TuplesKt.to(5, 87);
+        radii[5] = TuplesKt.to(6, 67);
+        radii[6] = TuplesKt.to(7, 56);
+        radii[7] = TuplesKt.to(8, 48);
+        radii[8] = TuplesKt.to(9, 42);
+        radii[9] = TuplesKt.to(10, 38);
+        radii[10] = TuplesKt.to(11, 190);
+        radii[11] = TuplesKt.to(12, 145);
+        radii[12] = TuplesKt.to(13, 118);
+        radii[13] = TuplesKt.to(14, 111);
+        radii[14] = TuplesKt.to(15, 98);
+        radii[15] = TuplesKt.to(16, 88);
+        radii[16] = TuplesKt.to(17, 79);
+        radii[17] = TuplesKt.to(18, 71);
+        radii[18] = TuplesKt.to(19, 243);
+        radii[19] = TuplesKt.to(20, 194);
+        radii[20] = TuplesKt.to(21, 184);
+        radii[21] = TuplesKt.to(22, 176);
+        radii[22] = TuplesKt.to(23, 171);
+        radii[23] = TuplesKt.to(24, 166);
+        radii[24] = TuplesKt.to(25, 161);
+        radii[25] = TuplesKt.to(26, 156);
+        radii[26] = TuplesKt.to(27, 152);
+        radii[27] = TuplesKt.to(28, 149);
+        radii[28] = TuplesKt.to(29, 145);
+        radii[29] = TuplesKt.to(30, 142);
+        radii[30] = TuplesKt.to(31, 136);
+        radii[31] = TuplesKt.to(32, 125);
+        radii[32] = TuplesKt.to(33, 114);
+        radii[33] = TuplesKt.to(34, 103);
+        radii[34] = TuplesKt.to(35, 94);
+        radii[35] = TuplesKt.to(36, 88);
+        radii[36] = TuplesKt.to(37, 265);
+        radii[37] = TuplesKt.to(38, 219);
+        radii[38] = TuplesKt.to(39, 212);
+        radii[39] = TuplesKt.to(40, 206);
+        radii[40] = TuplesKt.to(41, 198);
+        radii[41] = TuplesKt.to(42, 190);
+        radii[42] = TuplesKt.to(43, 183);
+        radii[43] = TuplesKt.to(44, 178);
+        radii[44] = TuplesKt.to(45, 173);
+        radii[45] = TuplesKt.to(46, 169);
+        radii[46] = TuplesKt.to(47, 165);
+        radii[47] = TuplesKt.to(48, 161);
+        radii[48] = TuplesKt.to(49, 156);
+        radii[49] = TuplesKt.to(50, 145);
+        radii[50] = TuplesKt.to(51, 133);
+        radii[51] = TuplesKt.to(52, 123);
+        radii[52] = TuplesKt.to(53, 115);
+        radii[53] = TuplesKt.to(54, 108);
+        radii[54] = TuplesKt.to(55, 298);
+        radii[55] = TuplesKt.to(56, 253);
+        radii[56] = TuplesKt.to(57, 226);
+        radii[57] = TuplesKt.to(58, 210);
+        radii[58] = TuplesKt.to(59, 247);
+        radii[59] = TuplesKt.to(60, 206);
+        radii[60] = TuplesKt.to(61, 205);
+        radii[61] = TuplesKt.to(62, 238);
+        radii[62] = TuplesKt.to(63, 231);
+        radii[63] = TuplesKt.to(64, 233);
+        radii[64] = TuplesKt.to(65, 225);
+        radii[65] = TuplesKt.to(66, 228);
+        radii[66] = TuplesKt.to(67, 226);
+        radii[67] = TuplesKt.to(68, 226);
+        radii[68] = TuplesKt.to(69, 222);
+        radii[69] = TuplesKt.to(70, 222);
+        radii[70] = TuplesKt.to(71, 217);
+        radii[71] = TuplesKt.to(72, 208);
+        radii[72] = TuplesKt.to(73, 200);
+        radii[73] = TuplesKt.to(74, 193);
+        radii[74] = TuplesKt.to(75, 188);
+        radii[75] = TuplesKt.to(76, 185);
+        radii[76] = TuplesKt.to(77, 180);
+        radii[77] = TuplesKt.to(78, 177);
+        radii[78] = TuplesKt.to(79, 174);
+        radii[79] = TuplesKt.to(80, 171);
+        radii[80] = TuplesKt.to(81, 156);
+        radii[81] = TuplesKt.to(82, 154);
+        radii[82] = TuplesKt.to(83, 143);
+        radii[83] = TuplesKt.to(84, 135);
+        radii[84] = TuplesKt.to(85, 127);
+        radii[85] = TuplesKt.to(86, 120);
+        radii[86] = TuplesKt.to(87, 348);
+        radii[87] = TuplesKt.to(88, 283);
+        radii[88] = TuplesKt.to(89, 247);
+        radii[89] = TuplesKt.to(90, 245);
+        radii[90] = TuplesKt.to(91, 243);
+        radii[91] = TuplesKt.to(92, 240);
+        radii[92] = TuplesKt.to(93, 221);
+        radii[93] = TuplesKt.to(94, 243);
+        radii[94] = TuplesKt.to(95, 244);
+        radii[95] = TuplesKt.to(96, 245);
+        atomicRadii = MapsKt.mapOf(radii);
         colorPalette = new int[]{-13336616, -1095066, -27876, -10890536, -5452999, -5093926, -13820, -14244198};
     }
 
@@ -752,7 +764,7 @@ public final class ChemFormulaAnalyzer {
         // Each stack level holds the counts for one open parenthesis group, and the bottom level
         // is the whole formula. Example: "Ca(OH)2" yields {Ca=1, O=2, H=2} in first-seen order.
         // Returns null on any character, symbol or bracket it cannot accept.
-        DequeList stack = new DequeList();
+        ArrayDeque stack = new ArrayDeque();
         stack.addLast(new LinkedHashMap());
         int length = formula.length();
         int index = 0;
@@ -800,7 +812,7 @@ public final class ChemFormulaAnalyzer {
                 // Without digits the count is 1. If toIntOrNull gives null for the digit run, the
                 // count also stays 1.
                 if (nextPos > symbolEnd) {
-                    Integer parsed = StringTextKt.toIntOrNull(formula.substring(symbolEnd, nextPos));
+                    Integer parsed = StringsKt.toIntOrNull(formula.substring(symbolEnd, nextPos));
                     if (parsed != null) {
                         multiplier = parsed;
                     }
@@ -824,7 +836,7 @@ public final class ChemFormulaAnalyzer {
                 }
 
                 if (nextPos > index) {
-                    Integer parsed = StringTextKt.toIntOrNull(formula.substring(index, nextPos));
+                    Integer parsed = StringsKt.toIntOrNull(formula.substring(index, nextPos));
                     if (parsed != null) {
                         multiplier = parsed;
                     }
@@ -869,19 +881,19 @@ public final class ChemFormulaAnalyzer {
         // Spaces are dropped, and '•', '*' and fullwidth '．' all become '·'. Fullwidth parentheses
         // and square brackets become '(' and ')', so "[Cu(NH3)4]SO4" parses as nested groups.
         // ASCII '.' is left as is.
-        String trimmed = StringTextKt.trim(formula).toString().replace(" ", "").replace("•", "·").replace("*", "·").replace("．", "·").replace("（", "(").replace("）", ")").replace("[", "(").replace("]", ")");
+        String trimmed = StringsKt.trim(formula).toString().replace(" ", "").replace("•", "·").replace("*", "·").replace("．", "·").replace("（", "(").replace("）", ")").replace("[", "(").replace("]", ")");
         if (trimmed.length() == 0) {
             return null;
         }
 
-        // Maps symbol to ElementInfo. A later element with the same symbol replaces the earlier
+        // Maps symbol to Element. A later element with the same symbol replaces the earlier
         // one. Its key set is the only vocabulary the parser accepts.
         Map map = new LinkedHashMap();
-        Iterator iterator = PluginRegistry.instance.getElements(context).iterator();
+        Iterator iterator = PeriodicDataSource.loadItems(context).iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (element instanceof ElementInfo) {
-                map.put(((ElementInfo) element).getSymbol(), element);
+            if (element instanceof Element) {
+                map.put(((Element) element).getSymbol(), element);
             }
         }
 
@@ -890,8 +902,8 @@ public final class ChemFormulaAnalyzer {
         String[] delims1 = new String[]{"."};
         // Splits on '·' if present, otherwise on '.', otherwise keeps one part. When both appear
         // only '·' splits, and any '.' left reaches the parser, which rejects it.
-        List parts = StringTextKt.contains(trimmed, "·", false, 2, null) ? StringTextKt.split(trimmed, delims, false, 0, 6, null)
-                : (StringTextKt.contains(trimmed, ".", false, 2, null) ? StringTextKt.split(trimmed, delims1, false, 0, 6, null) : CollectionUtilsKt.singletonListOf(trimmed));
+        List parts = StringsKt.contains(trimmed, "·", false) ? StringsKt.split(trimmed, delims, false, 0)
+                : (StringsKt.contains(trimmed, ".", false) ? StringsKt.split(trimmed, delims1, false, 0) : CollectionsKt.listOf(trimmed));
 
         Map<String, Integer> aggregated = new LinkedHashMap<String, Integer>();
 
@@ -911,7 +923,7 @@ public final class ChemFormulaAnalyzer {
 
             int multiplier = 1;
             if (index > 0) {
-                Integer parsed = StringTextKt.toIntOrNull(part.substring(0, index));
+                Integer parsed = StringsKt.toIntOrNull(part.substring(0, index));
                 if (parsed != null) {
                     multiplier = parsed;
                 }
@@ -949,14 +961,14 @@ public final class ChemFormulaAnalyzer {
         for (Map.Entry<String, Integer> symbolEntry : aggregated.entrySet()) {
             String symbol = symbolEntry.getKey();
             int count = ((Number) symbolEntry.getValue()).intValue();
-            ElementInfo info = (ElementInfo) map.get(symbol);
+            Element info = (Element) map.get(symbol);
             if (info == null) {
                 return null;
             }
 
             // Atomic weight text may use ',' as the decimal separator; "15,999" is read as 15.999.
             // One weight that fails to parse rejects the whole formula.
-            Double weight = StringTextKt.toDoubleOrNull(StringTextKt.replace(info.getAtomicWeight(), ",", ".", false, 4, null));
+            Double weight = StringsKt.toDoubleOrNull(StringsKt.replace(info.getAtomicWeight(), ",", ".", false));
             if (weight == null) {
                 return null;
             }
@@ -973,7 +985,7 @@ public final class ChemFormulaAnalyzer {
         }
 
         Set entries = aggregated.entrySet();
-        Collection breakdowns = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault((Iterable) entries, 10));
+        Collection breakdowns = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) entries, 10));
 
         // Colors are assigned in the order elements first appear in the input, before sorting. An
         // element's color depends on its position in the formula, not on its rank by mass.
@@ -982,14 +994,14 @@ public final class ChemFormulaAnalyzer {
             // An int index that has wrapped negative means more entries than an int can count.
             // throwIndexOverflow stops there.
             if (paletteIndex < 0) {
-                CollectionUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             Map.Entry elementEntry = (Map.Entry) item;
             String symbol = (String) elementEntry.getKey();
             Integer count = (Integer) elementEntry.getValue();
-            ElementInfo info = (ElementInfo) map.get(symbol);
-            double weightValue = Double.parseDouble(StringTextKt.replace(info.getAtomicWeight(), ",", ".", false, 4, null));
+            Element info = (Element) map.get(symbol);
+            double weightValue = Double.parseDouble(StringsKt.replace(info.getAtomicWeight(), ",", ".", false));
             double subtotal = weightValue * (double) count.intValue();
             // Example with weights 1.008 and 15.999 for H2O: total 18.015, so H has 2.016 / 18.015
             // × 100 ≈ 11.19 and O ≈ 88.81. The percentages of one result add up to 100.
@@ -998,10 +1010,10 @@ public final class ChemFormulaAnalyzer {
         }
 
         // Sorted by mass percentage, largest first. The colors set above move with their rows.
-        List sortedBreakdowns = CollectionUtilsKt.sortedWith(breakdowns, new MassPercentageComparator());
+        List sortedBreakdowns = CollectionsKt.sortedWith(breakdowns, new MassPercentageComparator());
         // rawFormula is the input with only outer whitespace trimmed. The normalized form is the
         // cleaned text with counts subscripted, so "CuSO4*5H2O" becomes "CuSO₄·5H₂O".
-        return new MolarMassResult(StringTextKt.trim(formula).toString(), this.toSubscript(trimmed), totalMass, totalAtoms, sortedBreakdowns);
+        return new MolarMassResult(StringsKt.trim(formula).toString(), this.toSubscript(trimmed), totalMass, totalAtoms, sortedBreakdowns);
     }
 
     /**
@@ -1028,8 +1040,8 @@ public final class ChemFormulaAnalyzer {
      * Builds a new list on every call, in the fixed order shown. categoryKey is one of "metal",
      * "nonmetal", "redox" or "organic".
      */
-    public final List getExamEquations() {
-        return CollectionUtilsKt.listOf(
+    public final List<ExamEquationItem> getExamEquations() {
+        return CollectionsKt.listOf(
                 new ExamEquationItem[]{
                         new ExamEquationItem(
                                 "metal",
@@ -1144,19 +1156,19 @@ public final class ChemFormulaAnalyzer {
      * Titles come from string resources for the given context. requireNonNull throws if getString
      * yields null. The content, chant and tip texts are fixed and not localized.
      */
-    public final List getMnemonics(Context context) {
+    public final List<MnemonicItem> getMnemonics(Context context) {
         context.getClass();
-        return CollectionUtilsKt.listOf(
+        return CollectionsKt.listOf(
                 new MnemonicItem[]{
                         new MnemonicItem(
-                                Objects.requireNonNull(context.getString(StringResIds.METAL_ACTIVITY)),
+                                Objects.requireNonNull(context.getString(R.string.metal_activity)),
                                 "K  Ca  Na  Mg  Al  Zn  Fe  Sn  Pb  (H)  Cu  Hg  Ag  Pt  Au\n" +
                                         "钾 钙 钠 镁 铝 ｜ 锌 铁 锡 铅 (氢) ｜ 铜 汞 银 铂 金",
                                 "口诀：嫁给那美女，身体细芊轻，统共一百斤",
                                 "规律：排在氢前面的金属能置换出酸中的氢；排在前面的金属能把排在后面的金属从其盐溶液中置换出来（K、Ca、Na除外，先与水反应）。"
                         ),
                         new MnemonicItem(
-                                Objects.requireNonNull(context.getString(StringResIds.VALENCE_TABLE)),
+                                Objects.requireNonNull(context.getString(R.string.valence_table)),
                                 "常见元素化合价速记表（正负价态与变价规律）",
                                 "一价氢氯钾钠银，二价氧钙钡镁锌；\n" +
                                         "三铝四硅五价磷，二三铁、二四碳；\n" +
@@ -1166,14 +1178,14 @@ public final class ChemFormulaAnalyzer {
                                 "技巧：化合物中各元素正负化合价代数和必为 0，配合摩尔质量计算器可快速推导未知配比。"
                         ),
                         new MnemonicItem(
-                                Objects.requireNonNull(context.getString(StringResIds.FIRST_TWENTY_ELEMENTS)),
+                                Objects.requireNonNull(context.getString(R.string.first_twenty_elements)),
                                 "1~20号元素：氢(H) 氦(He) 锂(Li) 铍(Be) 硼(B) ｜ 碳(C) 氮(N) 氧(O) 氟(F) 氖(Ne) ｜ 钠(Na) 镁(Mg) 铝(Al) 硅(Si) 磷(P) ｜ 硫(S) 氯(Cl) 氩(Ar) 钾(K) 钙(Ca)",
                                 "口诀：青海狸皮捧，炭担氧福奶；\n" +
                                         "那美女桂林，流露押嫁钙。",
                                 "规律：前20号元素是初中与高考化学推断题的核心，核外电子排布遵循 2、8、8 稳定结构规律。"
                         ),
                         new MnemonicItem(
-                                Objects.requireNonNull(context.getString(StringResIds.MAIN_GROUPS)),
+                                Objects.requireNonNull(context.getString(R.string.main_groups)),
                                 "主族元素纵列速记（IA ~ VIIIA 族）",
                                 "IA族（氢锂钠钾铷铯钫）：清理拿甲如设防\n" +
                                         "IIA族（铍镁钙锶钡镭）：媲美盖茨被雷\n" +
@@ -1201,8 +1213,8 @@ public final class ChemFormulaAnalyzer {
      */
     public final Double parseDecimal(String value) {
         Double result = null;
-        if (value != null && !StringTextKt.isBlank(value)) {
-            String normalized = StringTextKt.trim(value).toString();
+        if (value != null && !StringsKt.isBlank(value)) {
+            String normalized = StringsKt.trim(value).toString();
             int dotCount = 0;
 
             for (int pos = 0; pos < normalized.length(); ++pos) {
@@ -1213,22 +1225,22 @@ public final class ChemFormulaAnalyzer {
 
             if (dotCount > 1) {
                 // only the first dot is dropped as a grouping separator
-                int firstDot = StringTextKt.indexOf(normalized, '.', 0, false, 6, null);
+                int firstDot = StringsKt.indexOf(normalized, '.', 0, false);
                 // Example: "1.234.5" becomes "1234.5", which is 1234.5. With three or more dots,
                 // the dots after the first stay and the result is null.
                 String beforeFirst = normalized.substring(0, firstDot);
 
                 String afterFirst = normalized.substring(firstDot + 1);
-                return StringTextKt.toDoubleOrNull(beforeFirst.concat(afterFirst));
+                return StringsKt.toDoubleOrNull(beforeFirst.concat(afterFirst));
             }
 
             String[] delims = new String[]{"."};
-            List parts = StringTextKt.split(normalized, delims, false, 0, 6, null);
+            List parts = StringsKt.split(normalized, delims, false, 0);
 
             // "1.234" style input (one leading digit 1-9, three decimals) is read as a thousands grouping
-            if (parts.size() == 2 && ((String) parts.get(1)).length() == 3 && !StringTextKt.startsWith(normalized, "0.", false, 2, null)
-                    && !StringTextKt.startsWith(normalized, "-", false, 2, null)) {
-                Integer leading = StringTextKt.toIntOrNull((String) parts.get(0));
+            if (parts.size() == 2 && ((String) parts.get(1)).length() == 3 && !StringsKt.startsWith(normalized, "0.", false)
+                    && !StringsKt.startsWith(normalized, "-", false)) {
+                Integer leading = StringsKt.toIntOrNull((String) parts.get(0));
                 int leadingValue;
                 if (leading != null) {
                     leadingValue = leading;
@@ -1241,12 +1253,12 @@ public final class ChemFormulaAnalyzer {
                 if (1 <= leadingValue && leadingValue < 10) {
                     Object integerPart = parts.get(0);
                     Object fractionPart = parts.get(1);
-                    return StringTextKt.toDoubleOrNull("" + integerPart + fractionPart);
+                    return StringsKt.toDoubleOrNull("" + integerPart + fractionPart);
                 }
             }
 
             // Every other case, including "-1.234" and "1.5", is parsed as written.
-            result = StringTextKt.toDoubleOrNull(normalized);
+            result = StringsKt.toDoubleOrNull(normalized);
         }
         return result;
     }

@@ -12,14 +12,18 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import com.norbelia.periodic.table.R
+import com.norbelia.periodic.table.databinding.FragmentChemToolsBinding
+import com.norbelia.periodic.table.ui.fragment.BaseFragment
 import com.norbelia.total.utils.AGVipUtils
 import com.norbelia.total.utils.CopyTextUtils
+import y6.ToastUtils
 
 /**
  * Shows molar-mass analysis of a formula, exam equations filtered by category, and mnemonic
  * presets. Most taps run inside AGVipUtils.vipFunction.
  */
-class ChemToolsFragment : BaseBindingFragment<FragmentChemToolsBinding>(FragmentChemToolsBinding::inflate) {
+class ChemToolsFragment : BaseFragment<FragmentChemToolsBinding>(FragmentChemToolsBinding::inflate) {
 
     /**
      * Null until a formula first parses. A later failed parse leaves the previous result here, and
@@ -65,16 +69,16 @@ class ChemToolsFragment : BaseBindingFragment<FragmentChemToolsBinding>(Fragment
      */
     private fun setCategoryFilter(key: String) {
         category = key
-        binding.allFilterButton.setBackgroundResource(if (category == "all") ButtonStyles.selected else ButtonStyles.unselected)
-        binding.metalFilterButton.setBackgroundResource(if (category == "metal") ButtonStyles.selected else ButtonStyles.unselected)
-        binding.nonmetalFilterButton.setBackgroundResource(if (category == "nonmetal") ButtonStyles.selected else ButtonStyles.unselected)
-        binding.redoxFilterButton.setBackgroundResource(if (category == "redox") ButtonStyles.selected else ButtonStyles.unselected)
-        binding.organicFilterButton.setBackgroundResource(if (category == "organic") ButtonStyles.selected else ButtonStyles.unselected)
+        binding.allFilterButton.setBackgroundResource(if (category == "all") R.drawable.selected else R.drawable.unselected)
+        binding.metalFilterButton.setBackgroundResource(if (category == "metal") R.drawable.selected else R.drawable.unselected)
+        binding.nonmetalFilterButton.setBackgroundResource(if (category == "nonmetal") R.drawable.selected else R.drawable.unselected)
+        binding.redoxFilterButton.setBackgroundResource(if (category == "redox") R.drawable.selected else R.drawable.unselected)
+        binding.organicFilterButton.setBackgroundResource(if (category == "organic") R.drawable.selected else R.drawable.unselected)
 
         val elements = if (key == "all") {
-            ChemFormulaAnalyzer.examEquations
+            ChemFormulaAnalyzer.instance.examEquations
         } else {
-            ChemFormulaAnalyzer.examEquations.filter { it.categoryKey == key }
+            ChemFormulaAnalyzer.instance.examEquations.filter { it.categoryKey == key }
         }
 
         val container = binding.elementsContainer
@@ -144,7 +148,7 @@ class ChemToolsFragment : BaseBindingFragment<FragmentChemToolsBinding>(Fragment
             header.addView(titleView)
 
             val hintView = TextView(requireContext())
-            hintView.text = getString(StringIds.tapToCopy)
+            hintView.text = getString(R.string.tapToCopy)
             hintView.setTextColor(Color.parseColor("#59D2D8"))
             hintView.textSize = 12f
             hintView.setTypeface(hintView.typeface, Typeface.BOLD)
@@ -188,7 +192,7 @@ class ChemToolsFragment : BaseBindingFragment<FragmentChemToolsBinding>(Fragment
         // Cleared first, so calling this again replaces the cards rather than appending.
         presetsContainer.removeAllViews()
         val density = resources.displayMetrics.density
-        val presets = ChemFormulaAnalyzer.getMnemonics(requireContext())
+        val presets = ChemFormulaAnalyzer.instance.getMnemonics(requireContext())
 
         for (preset in presets) {
             val cardLayout = LinearLayout(requireContext())
@@ -266,9 +270,9 @@ class ChemToolsFragment : BaseBindingFragment<FragmentChemToolsBinding>(Fragment
      * On a null result, shows a toast and leaves the result, text and chart unchanged.
      */
     private fun loadFormula(formula: String) {
-        val result = ChemFormulaAnalyzer.analyzeFormula(requireContext(), formula)
+        val result = ChemFormulaAnalyzer.instance.analyzeFormula(requireContext(), formula)
         if (result == null) {
-            ToastUtils.show(StringIds.invalidFormula)
+            ToastUtils.show(R.string.invalidFormula)
             return
         }
 
@@ -276,7 +280,7 @@ class ChemToolsFragment : BaseBindingFragment<FragmentChemToolsBinding>(Fragment
         // formula.
         formulaResult = result
         binding.formulaTitle.text = getString(
-            StringIds.formulaAtomsFormat,
+            R.string.formulaAtomsFormat,
             result.normalizedFormula,
             result.totalAtoms
         )
@@ -288,7 +292,7 @@ class ChemToolsFragment : BaseBindingFragment<FragmentChemToolsBinding>(Fragment
             result.totalMolarMass
         )
         // The chart and the rows below are both driven by the same result.
-        binding.breakdownChart.setResult(result)
+        binding.breakdownChart.setData(result)
         showElementBreakdown(result)
     }
 
@@ -407,7 +411,7 @@ class ChemToolsFragment : BaseBindingFragment<FragmentChemToolsBinding>(Fragment
             // Trimmed first, so input of only spaces counts as empty and gets the toast.
             val text = fragment.binding.formulaInput.text?.toString()?.trim()
             if (text.isNullOrEmpty()) {
-                ToastUtils.show(StringIds.invalidFormula)
+                ToastUtils.show(R.string.invalidFormula)
             } else {
                 AGVipUtils.vipFunction(fragment.requireActivity(), 300) {
                     fragment.loadFormula(text)
@@ -472,35 +476,35 @@ class ChemToolsFragment : BaseBindingFragment<FragmentChemToolsBinding>(Fragment
                         }"
                     )
                 }
-                val copyUtils = CopyTextUtils.INSTANCE
+                val copyUtils = CopyTextUtils
                 val ctx = fragment.requireContext()
                 copyUtils.copyTextToBoard(ctx, sb.toString())
-                ToastUtils.show(StringIds.copied)
+                ToastUtils.show(R.string.copied)
             }
         }
 
-        private fun onPresetClick(fragment: ChemToolsFragment, preset: ChemFormulaAnalyzer.ChemPreset, view: View) {
+        private fun onPresetClick(fragment: ChemToolsFragment, preset: ChemFormulaAnalyzer.MnemonicItem, view: View) {
             AGVipUtils.vipFunction(fragment.requireActivity(), 300) {
-                val copyUtils = CopyTextUtils.INSTANCE
+                val copyUtils = CopyTextUtils
                 val ctx = fragment.requireContext()
                 copyUtils.copyTextToBoard(
                     ctx,
                     "${preset.title}\n${preset.content}\n${preset.chant}\n${preset.tip}"
                 )
-                ToastUtils.show(StringIds.copied)
+                ToastUtils.show(R.string.copied)
             }
         }
 
         private fun onElementClick(fragment: ChemToolsFragment, item: ChemFormulaAnalyzer.ExamEquationItem, view: View) {
             AGVipUtils.vipFunction(fragment.requireActivity(), 300) {
-                val copyUtils = CopyTextUtils.INSTANCE
+                val copyUtils = CopyTextUtils
                 val ctx = fragment.requireContext()
                 // Copies title, equation and phenomenon text as three lines.
                 copyUtils.copyTextToBoard(
                     ctx,
                     "${item.title}\n${item.equation}\n${item.phenomenonAndTip}"
                 )
-                ToastUtils.show(StringIds.copied)
+                ToastUtils.show(R.string.copied)
             }
         }
     }

@@ -6,16 +6,16 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
-import unnamed.ItemDialogBinding;
-import unnamed.ItemElementBinding;
-import unnamed.ItemGroupBinding;
-import unnamed.ItemLantActiBinding;
-import unnamed.ItemPeriodBinding;
-import unnamed.ItemSearchElementBinding;
-import unnamed.R;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norbelia.periodic.table.databinding.ItemDialogBindingImpl;
+import com.norbelia.periodic.table.databinding.ItemElementBindingImpl;
+import com.norbelia.periodic.table.databinding.ItemGroupBindingImpl;
+import com.norbelia.periodic.table.databinding.ItemLantActiBindingImpl;
+import com.norbelia.periodic.table.databinding.ItemPeriodBindingImpl;
+import com.norbelia.periodic.table.databinding.ItemSearchElementBindingImpl;
 
 /**
  * Builds data bindings for six layouts. The root view's tag must equal "layout/<name>_0" before a
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getLibraryMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // Delegates to exactly one library mapper.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -70,37 +70,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ITEMDIALOG: {
           if ("layout/item_dialog_0".equals(tag)) {
-            return new ItemDialogBinding(component, view);
+            return new ItemDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMELEMENT: {
           if ("layout/item_element_0".equals(tag)) {
-            return new ItemElementBinding(component, view);
+            return new ItemElementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_element is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUP: {
           if ("layout/item_group_0".equals(tag)) {
-            return new ItemGroupBinding(component, view);
+            return new ItemGroupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANTACTI: {
           if ("layout/item_lant_acti_0".equals(tag)) {
-            return new ItemLantActiBinding(component, view);
+            return new ItemLantActiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_lant_acti is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPERIOD: {
           if ("layout/item_period_0".equals(tag)) {
-            return new ItemPeriodBinding(component, view);
+            return new ItemPeriodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_period is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHELEMENT: {
           if ("layout/item_search_element_0".equals(tag)) {
-            return new ItemSearchElementBinding(component, view);
+            return new ItemSearchElementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_element is invalid. Received: " + tag);
         }
@@ -124,5 +124,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/item_dialog_0": return R.layout.item_dialog;
+      case "layout/item_element_0": return R.layout.item_element;
+      case "layout/item_group_0": return R.layout.item_group;
+      case "layout/item_lant_acti_0": return R.layout.item_lant_acti;
+      case "layout/item_period_0": return R.layout.item_period;
+      case "layout/item_search_element_0": return R.layout.item_search_element;
+      default: return 0;
+    }
+  }
+
+  /** The variables' ids, as the bindings' setVariable takes them. */
+  private static final String[] BR_NAMES = {"_all", "element", "name", "description", "text", "item"};
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId >= 0 && localId < BR_NAMES.length ? BR_NAMES[localId] : null;
   }
 }

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
-import z1.ToastUtils
+import y6.ToastUtils
 
 class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     private val TAG: String = "WXEntryActivity"
@@ -57,16 +57,16 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
             // toast but still finishes.
             when (baseResp.errCode) {
                 0 -> {
-                    ToastUtils.showToast(R.string.pay_success)
+                    ToastUtils.show(R.string.pay_success)
                     AnGuoParams.queryVipOrder()
                 }
 
                 -1 -> {
-                    ToastUtils.showToast(R.string.pay_error)
+                    ToastUtils.show(R.string.pay_error)
                 }
 
                 -2 -> {
-                    ToastUtils.showToast(R.string.pay_cancelled)
+                    ToastUtils.show(R.string.pay_cancelled)
                 }
             }
             finish()

@@ -29,6 +29,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.norbelia.total.R
+import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.ui.compose.AGBack
 import com.norbelia.total.ui.compose.AGSpacer
 import com.norbelia.total.bean.AGV2UserInfo
@@ -41,7 +42,7 @@ import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.CopyTextUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AGBaseActivity::class)
 class AGShareGetVipActivity : Hilt_AGShareGetVipActivity() {
 
     /**

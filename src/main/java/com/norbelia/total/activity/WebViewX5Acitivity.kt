@@ -12,7 +12,7 @@ import com.norbelia.total.bean.ActionBarAndStatusBar
 import com.norbelia.total.utils.CopyTextUtils
 import com.norbelia.total.utils.ToolbarUtils
 import com.norbelia.total.view.ProgressX5WebView
-import y6.o_2
+import y6.ToastUtils
 
 class WebViewX5Acitivity : AGBaseActivity() {
     private val TAG = "WebViewX5Acitivity"
@@ -34,7 +34,7 @@ class WebViewX5Acitivity : AGBaseActivity() {
         if (AGBase.mDebug){
             mToolbar.setOnClickListener {
                 CopyTextUtils.copyTextToBoard(this,url ?: "")
-                o_2.h(R.string.copy_success)
+                ToastUtils.show(R.string.copy_success)
             }
         }
         url?.let {

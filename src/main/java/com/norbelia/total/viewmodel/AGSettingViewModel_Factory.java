@@ -2,7 +2,7 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGRepository;
 
-import pc.Provider;
+import javax.inject.Provider;
 
 public final class AGSettingViewModel_Factory implements Provider {
 

@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.AGBaseActivity;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.ActivityComponent;
-import unnamed.ActivityComponentManager;
-import unnamed.DefaultViewModelFactories;
-import unnamed.GeneratedComponentManager;
-import unnamed.OnContextAvailableListener;
-import unnamed.UnsafeCasts;
 
 /**
  * Base that injects dependencies once and lazily creates a single component manager per activity.
@@ -40,7 +42,10 @@ public abstract class HiltInjectActivity extends AGBaseActivity implements Gener
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolders();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
+        if (holder.isInvalid()) {
+            holder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     public final ActivityComponentManager componentManager() {
@@ -92,6 +97,6 @@ public abstract class HiltInjectActivity extends AGBaseActivity implements Gener
     protected void onDestroy() {
         super.onDestroy();
         // The component manager is released after the base teardown.
-        componentManager().release();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -8,15 +8,16 @@ import androidx.fragment.app.FragmentManager;
 
 import com.norbelia.total.utils.StatusBarUtil;
 
+import com.norbelia.periodic.table.R;
+import com.norbelia.periodic.table.databinding.ActivityMainBinding;
+import com.norbelia.periodic.table.ui.fragment.SettingsFragment;
+import com.norbelia.periodic.table.ui.fragment.TableFragment;
+
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AboutFragment;
-import unnamed.ActivityMainBinding;
 import unnamed.ChemToolsFragment;
-import unnamed.HomeFragment;
-import unnamed.KotlinIntrinsics;
-import unnamed.R;
-import unnamed.SettingsFragment;
 
 public final class MainActivity extends HiltInjectActivity {
 
@@ -31,7 +32,7 @@ public final class MainActivity extends HiltInjectActivity {
         if (current != null) {
             return current;
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         }
     }
@@ -88,8 +89,8 @@ public final class MainActivity extends HiltInjectActivity {
                         R.anim.slide_in_right,
                         R.anim.slide_out_left
                 )
-                .n(R.id.fragment_container, fragment)
-                .g();
+                .replace(R.id.frameLayout, fragment)
+                .commit();
     }
 
     public final void setBinding(ActivityMainBinding binding) {
@@ -105,7 +106,7 @@ public final class MainActivity extends HiltInjectActivity {
         this.setContentView(this.getBinding().getRoot());
         StatusBarUtil.INSTANCE.setStatusBarColor(this, R.color.statusBar);
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        this.replaceFragment(fragmentManager, (Fragment)(new HomeFragment()));
+        this.replaceFragment(fragmentManager, (Fragment)(new TableFragment()));
         // Runs on every onCreate and also deletes the cache directory itself, not only its
         // contents.
         this.clearCache();
@@ -120,7 +121,7 @@ public final class MainActivity extends HiltInjectActivity {
         int itemId = item.getItemId();
         if (itemId == R.id.nav_home) {
             FragmentManager fragmentManager = activityMain.getSupportFragmentManager();
-            activityMain.replaceFragment(fragmentManager, (Fragment)(new HomeFragment()));
+            activityMain.replaceFragment(fragmentManager, (Fragment)(new TableFragment()));
         } else if (itemId == R.id.nav_tools) {
             FragmentManager fragmentManager = activityMain.getSupportFragmentManager();
             activityMain.replaceFragment(fragmentManager, (Fragment)(new ChemToolsFragment()));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.norbelia.total.AnGuo;
 import com.norbelia.total.activity.base.AGBaseActivity;
 
-import unnamed.R;
+import com.norbelia.periodic.table.R;
 
 public final class SplashScreenActivity extends AGBaseActivity {
     @Override

@@ -13,11 +13,11 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
      */
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.r -> {
+            R.id.sectionLayout1 -> {
                 AGSettingPageUtils.openAbout(requireActivity())
             }
 
-            R.id.q -> {
+            R.id.sectionLayout2 -> {
                 val title = requireActivity().getString(R.string.a)
                 AGSettingPageUtils.openX5H5Acvitiy(
                     requireActivity(),
@@ -27,7 +27,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
                 )
             }
 
-            R.id.s -> {
+            R.id.sectionLayout3 -> {
                 val title = requireActivity().getString(R.string.x)
                 val url = "https://doc.example/web/#/27?page_id=403"
                 AGSettingPageUtils.openX5H5Acvitiy(requireActivity(), url, title, true)

@@ -25,10 +25,10 @@ class TableFragment : BaseFragment<FragmentTableBinding>(FragmentTableBinding::i
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // If there is no host activity, the orientation is not changed, but the icon below is
             // still swapped.
-            hostActivity()?.requestedOrientation = (ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+            activity?.requestedOrientation = (ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
             binding.imageView.setImageResource(R.mipmap.a)
         } else {
-            hostActivity()?.requestedOrientation = (ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
+            activity?.requestedOrientation = (ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
             binding.imageView.setImageResource(R.mipmap.b)
         }
     }
@@ -40,7 +40,7 @@ class TableFragment : BaseFragment<FragmentTableBinding>(FragmentTableBinding::i
             // Eighteen columns, one per group, matching the 18 labels in setupGroupList.
             layoutManager = GridLayoutManager(context, 18)
             // 1. build empty list
-            val elementList = mutableListOf<Any?>()
+            val elementList = arrayListOf<Any?>()
             // 179 slots, so every position() from loadItems must be in 0..178 or the assignment
             // throws. Slots left null are gaps in the layout.
             for (i in 0 until 179) {

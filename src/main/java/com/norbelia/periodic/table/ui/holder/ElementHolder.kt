@@ -10,6 +10,6 @@ class ElementHolder(private val binding: ItemElementBinding) : RecyclerView.View
      * Rebinding replaces the element, so a recycled holder shows the new item.
      */
     fun bind(item: Element) {
-        binding.element = item
+        binding.setState(item)
     }
 }

@@ -10,8 +10,8 @@ class GroupHolder(private val binding: ItemGroupBinding) : RecyclerView.ViewHold
      * that order.
      */
     fun bind(zu: String, number: String) {
-        binding.name = number
-        binding.description = zu
+        binding.setName(number)
+        binding.setDescription(zu)
 
     }
 }

@@ -13,9 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChemFormulaAnalyzer;
-import unnamed.CollectionUtilsKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.MathUtils;
 
 /**
@@ -35,7 +35,7 @@ public final class MassFractionPieView extends View {
 
    public MassFractionPieView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.slices = CollectionUtilsKt.emptyList();
+      this.slices = CollectionsKt.emptyList();
       this.centerText = "";
       // Flag 1 is Paint.ANTI_ALIAS_FLAG.
       this.fillPaint = new Paint(1);

@@ -1,16 +1,15 @@
 package com.norbelia.total.net.retrofit.rxjavaex
 
-import u2.h_2
+import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
-import w2.a_2
-import w2.b_2
+class ObserveEx<T : Any> : Observer<T> {
 
-class ObserveEx<T> : h_2<T> {
+    private var disposable: Disposable? = null
+    private var compositeDisposable: CompositeDisposable? = null
 
-    private var disposable: b_2? = null
-    private var compositeDisposable: a_2? = null
-
-    constructor(compositeDisposable: a_2?) {
+    constructor(compositeDisposable: CompositeDisposable?) {
         this.compositeDisposable = compositeDisposable
     }
 
@@ -18,9 +17,9 @@ class ObserveEx<T> : h_2<T> {
      * Kept so onComplete or onError can pass this same handle to delete; with a null container
      * nothing else happens.
      */
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
         disposable = d
-        compositeDisposable?.a(d)
+        compositeDisposable?.add(d)
     }
 
     override fun onComplete() {

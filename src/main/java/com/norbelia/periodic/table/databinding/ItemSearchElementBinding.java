@@ -1,0 +1,39 @@
+package com.norbelia.periodic.table.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norbelia.periodic.table.R;
+
+import g2.Element;
+
+/**
+ * Binds one search result row: the element's symbol, name and number.
+ */
+public abstract class ItemSearchElementBinding extends ViewDataBinding {
+    @Bindable
+    protected Element element;
+
+    protected ItemSearchElementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemSearchElementBinding inflate(@NonNull LayoutInflater inflater) {
+        return (ItemSearchElementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_element, null,
+                false, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Nullable
+    public Element getElement() {
+        return element;
+    }
+
+    public abstract void setElement(@Nullable Element element);
+}

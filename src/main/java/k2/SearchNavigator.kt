@@ -1,0 +1,35 @@
+package k2
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
+import com.norbelia.periodic.table.databinding.ItemDialogBinding
+import com.norbelia.periodic.table.ui.holder.ElementHolder
+import com.norbelia.periodic.table.ui.holder.SearchHolder
+import g2.Element
+
+/** Opens an element's details: from a table cell or from a search row. */
+object SearchNavigator {
+    fun bindElement(holder: ElementHolder, element: Element) {
+        holder.itemView.setOnClickListener { showElementDialog(it.context, element) }
+    }
+
+    fun openElement(holder: SearchHolder, element: Element) {
+        showElementDialog(holder.itemView.context, element)
+    }
+
+    /** The element dialog (ItemDialogBinding); its close button closes it. */
+    fun showElementDialog(context: Context, element: Element): Dialog {
+        val binding = ItemDialogBinding.inflate(LayoutInflater.from(context))
+        binding.setState(element)
+        binding.executePendingBindings()
+        val dialog = Dialog(context)
+        dialog.setContentView(binding.root)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        binding.closeButton.setOnClickListener { dialog.dismiss() }
+        dialog.show()
+        return dialog
+    }
+}

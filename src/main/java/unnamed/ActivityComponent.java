@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.norbelia.periodic.table.ui.activity.MainActivity;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+
+/** What HiltInjectActivity, MainActivity's hand-written Hilt base, injects through. */
+@EntryPoint
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+public interface ActivityComponent {
+    void inject(MainActivity activity);
+}

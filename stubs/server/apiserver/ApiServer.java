@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ApiServer implements AutoCloseable {
     public static final int SUCCESS = 200;
@@ -32,6 +33,8 @@ public final class ApiServer implements AutoCloseable {
     public final Map<String, Object> params = new ConcurrentHashMap<>();
     private final Map<String, Long> integral = new ConcurrentHashMap<>();
     private final List<Map<String, String>> feedback = new CopyOnWriteArrayList<>();
+    /** How often a device asked for its VIP state. */
+    public final AtomicInteger vipQueries = new AtomicInteger();
 
     public ApiServer(int port) throws IOException {
         params.put("vip_membership_privileges", "无广告，全部功能不限次数");
@@ -39,7 +42,10 @@ public final class ApiServer implements AutoCloseable {
         params.put("integral_switch", true);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/app/params", ex -> answer(ex, SUCCESS, "ok", params));
-        server.createContext("/api/vip/query", ex -> answer(ex, SUCCESS, "ok", Map.of("is_vip", false)));
+        server.createContext("/api/vip/query", ex -> {
+            vipQueries.incrementAndGet();
+            answer(ex, SUCCESS, "ok", Map.of("is_vip", false));
+        });
         server.createContext("/api/integral/info", ex -> {
             String device = query(ex).get("deviceUniqueId");
             answer(ex, SUCCESS, "ok", Map.of("integral", getIntegral(device)));

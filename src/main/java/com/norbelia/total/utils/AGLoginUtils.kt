@@ -5,13 +5,22 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import com.google.gson.Gson
 import com.norbelia.total.activity.login.AGLoginActivity
 import com.norbelia.total.bean.AGV2UserInfo
+import com.tencent.mmkv.MMKV
 
 /** Sign-in: the sign-in screen answers through a launcher registered before the activity starts. */
 object AGLoginUtils {
     const val EXTRA_USER_INFO = "user_info"
-    private var signedIn: AGV2UserInfo? = null
+    private const val KEY_USER = "signed_in_user"
+
+    /** The signed-in user, kept across starts. */
+    private var signedIn: AGV2UserInfo?
+        get() = MMKV.defaultMMKV().decodeString(KEY_USER, null)?.let { Gson().fromJson(it, AGV2UserInfo::class.java) }
+        set(user) {
+            MMKV.defaultMMKV().encode(KEY_USER, Gson().toJson(user))
+        }
 
     fun initLoginLauncher(activity: ComponentActivity, onLoginSuccess: (AGV2UserInfo) -> Unit): ActivityResultLauncher<Intent> =
         activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->

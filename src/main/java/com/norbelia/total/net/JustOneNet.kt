@@ -5,7 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import com.norbelia.total.AGBase
 import com.norbelia.total.R
-import com.norbelia.total.bean.IntegralInfo
 import com.norbelia.total.di.AGApiHeadInterceptor
 import com.norbelia.total.net.retrofit.interceptor.OkHttpNetworkInterceptor
 import com.norbelia.total.net.retrofit.remote.AGApiService
@@ -13,7 +12,6 @@ import com.norbelia.total.net.retrofit.response.Response
 import com.norbelia.total.utils.AGVipUtils
 import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.DeviceUtils
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -25,7 +23,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** The library's one way to its server (the base URL is a setting). */
 object JustOneNet {
     const val SUCCESS = 200
-    private const val KEY_INTEGRAL = "integral_total"
 
     val api: AGApiService by lazy {
         val client = OkHttpClient.Builder()
@@ -77,15 +74,9 @@ object JustOneNet {
         })
     }
 
-    /** Asks the server for this device's points balance, keeps it, then hands it to [onLoaded]. */
+    /** Asks the server for this device's points balance and hands it to [onLoaded]. */
     fun initIntegralInfo(context: Context, onLoaded: (Long) -> Unit = {}) {
         request({ integralInfo(DeviceUtils.getUniqueDeviceId(context), context.packageName, AppUtils.getAppName(context)) },
-            { info -> onLoaded(keepIntegral(info)) })
-    }
-
-    fun keepIntegral(info: IntegralInfo?): Long {
-        val total = info?.integral ?: 0L
-        MMKV.defaultMMKV().encode(KEY_INTEGRAL, total.toString())
-        return total
+            { info -> onLoaded(info?.integral ?: 0L) })
     }
 }

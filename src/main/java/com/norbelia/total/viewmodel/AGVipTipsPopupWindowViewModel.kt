@@ -23,7 +23,7 @@ class AGVipTipsPopupWindowViewModel : ViewModel() {
                 integralReduce(integral, DeviceUtils.getUniqueDeviceId(activity), "unlock", activity.packageName, AppUtils.getAppName(activity))
             },
             { info ->
-                mIntegralTotal.longValue = JustOneNet.keepIntegral(info)
+                mIntegralTotal.longValue = info?.integral ?: 0L
                 onSuccess()
             },
             { _, message -> ToastUtils.show(message) }

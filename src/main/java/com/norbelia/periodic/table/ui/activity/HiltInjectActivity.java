@@ -96,7 +96,7 @@ public abstract class HiltInjectActivity extends AGBaseActivity implements Gener
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The component manager is released after the base teardown.
+        // The saved-state holder is cleared after the base teardown.
         componentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import com.norbelia.total.config.AnguoConfig
+import com.norbelia.total.AGBase
 import com.norbelia.total.pangolin.PangolinAds
 
 /** The library's ads, handed on to the ad network in use (Pangolin). */
 object AnGuoAds {
-    fun init(context: Context) = PangolinAds.initPangolinId(context, AnguoConfig.isDebug(context))
+    fun init(context: Context) = PangolinAds.initPangolinId(context, AGBase.mDebug)
 
     fun canUse(): Boolean = PangolinAds.canUse()
 

@@ -21,7 +21,7 @@ object SearchNavigator {
     }
 
     /** The element dialog (ItemDialogBinding); its close button closes it. */
-    fun showElementDialog(context: Context, element: Element): Dialog {
+    private fun showElementDialog(context: Context, element: Element) {
         val binding = ItemDialogBinding.inflate(LayoutInflater.from(context))
         binding.setState(element)
         binding.executePendingBindings()
@@ -30,6 +30,5 @@ object SearchNavigator {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding.closeButton.setOnClickListener { dialog.dismiss() }
         dialog.show()
-        return dialog
     }
 }

@@ -28,7 +28,7 @@ object BindingAdapters {
     /** A value that is not known ("-" or none) is shown dimmed. */
     @JvmStatic
     fun bindValue(view: TextView, value: String?) {
-        view.alpha = if (value.isNullOrBlank() || value == "-") 0.5f else 1f
+        view.alpha = if (TextFormatter.isUnknown(value)) 0.5f else 1f
     }
 
     /** The image is a colour ("#RRGGBB"), shown as a swatch; none hides the view. */

@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import com.norbelia.periodic.table.R
 import com.norbelia.periodic.table.databinding.ItemDialogBinding
 import com.norbelia.periodic.table.ui.holder.ElementHolder
 import com.norbelia.periodic.table.ui.holder.SearchHolder
@@ -22,11 +24,13 @@ object SearchNavigator {
 
     /** The element dialog (ItemDialogBinding); its close button closes it. */
     private fun showElementDialog(context: Context, element: Element) {
-        val binding = ItemDialogBinding.inflate(LayoutInflater.from(context))
+        val dialog = Dialog(context)
+        // Inflated against the dialog's content frame, so the card keeps its layout width.
+        val binding = DataBindingUtil.inflate<ItemDialogBinding>(LayoutInflater.from(context), R.layout.item_dialog,
+            dialog.findViewById(android.R.id.content), false)
         binding.setState(element)
         binding.executePendingBindings()
-        val dialog = Dialog(context)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.root, binding.root.layoutParams)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding.closeButton.setOnClickListener { dialog.dismiss() }
         dialog.show()

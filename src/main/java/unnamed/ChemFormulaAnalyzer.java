@@ -747,7 +747,7 @@ public final class ChemFormulaAnalyzer {
                 sb.append(subs[ch - 48]);
             } else {
                 sb.append(ch);
-                startOfNumber = ch == '·' || ch == '.' || ch == '(';
+                startOfNumber = ch == '·' || ch == '.' || ch == '(' || Character.isDigit(ch);
                 // A letter or ')' ends a symbol or group, so a digit right after it is an atom
                 // count and is subscripted.
                 if (Character.isLetter(ch) || ch == ')') {

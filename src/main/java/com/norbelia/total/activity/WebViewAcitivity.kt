@@ -24,9 +24,9 @@ class WebViewAcitivity : AGBaseActivity() {
         val title = intent.getStringExtra("title") ?: ""
         val url = intent.getStringExtra("url")
         if (title.isEmpty()) {
-            mToolbar.visibility = View.VISIBLE
-        } else {
             mToolbar.visibility = View.GONE
+        } else {
+            mToolbar.visibility = View.VISIBLE
             ToolbarUtils.setToolbar(this, title, mToolbar)
         }
         // A missing url loads nothing and leaves the current page in place.

@@ -167,6 +167,7 @@ class OpenVipTipsPopupwindows(
                             dismiss()
                         },
                         colors = ButtonDefaults.outlinedButtonColors(
+                            backgroundColor = AG_COLOR_MAIN,
                             contentColor = COLOR_WHITE,
                         ),
                     ) {

@@ -155,7 +155,7 @@ class CloseAdTipsPopupWindows(
                             .padding(vertical = 5.dp, horizontal = 10.dp)
                             .clickable(
                                 onClick = {
-                                    listener.onOpenVipAndLookAdClick()
+                                    listener.onLookADClick()
                                     dismiss()
                                 }
                             ),

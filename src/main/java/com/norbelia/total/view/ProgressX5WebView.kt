@@ -14,6 +14,7 @@ class ProgressX5WebView(context: Context, attrs: AttributeSet?) : WebView(contex
 
     init {
         addView(progressBar, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 8))
+        settings.javaScriptEnabled = true
         webViewClient = WebViewClient()
         webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {

@@ -124,6 +124,7 @@ class ChemToolsTest {
         assertEquals(analyze("CuSO4·5H2O")!!.totalMolarMass, analyze("CuSO4*5H2O")!!.totalMolarMass, 1e-9)
         assertEquals(analyze("CuSO4·5H2O")!!.totalMolarMass, analyze("CuSO4.5H2O")!!.totalMolarMass, 1e-9)
         assertEquals(15, analyze("2H2O·3H2O")!!.totalAtoms)
+        assertEquals("Na₂CO₃·10H₂O", analyze("Na2CO3·10H2O")!!.normalizedFormula)
         for (bad in listOf("Xx2", "Nac", "Ca(OH2", "CaOH)2", "CuSO4·5", "5", "", "  ", "h2o", "H0")) {
             assertNull(bad, analyze(bad))
         }

@@ -70,6 +70,7 @@ class SettingsAndWebTest {
         val activity = controller.get()
         val web = activity.findViewById<ProgressX5WebView>(R.id.forum_context)
         assertEquals("https://ptable.example/a", web.url)
+        assertTrue(web.settings.javaScriptEnabled)
         assertEquals("T", activity.findViewById<Toolbar>(R.id.ag_toolbar).title)
         val history = shadowOf(web.view as android.webkit.WebView)
         history.pushEntryToHistory("https://ptable.example/a")
@@ -85,9 +86,10 @@ class SettingsAndWebTest {
     @Test
     fun webScreenLoadsTheUrlShowsTheToolbarByTitleAndBackWalksTheHistory() {
         val titled = Robolectric.buildActivity(WebViewAcitivity::class.java, page(WebViewAcitivity::class.java, "T")).setup().get()
-        assertEquals(View.GONE, titled.findViewById<Toolbar>(R.id.ag_toolbar).visibility)
+        assertEquals(View.VISIBLE, titled.findViewById<Toolbar>(R.id.ag_toolbar).visibility)
+        assertEquals("T", titled.findViewById<Toolbar>(R.id.ag_toolbar).title)
         val activity = Robolectric.buildActivity(WebViewAcitivity::class.java, page(WebViewAcitivity::class.java, "")).setup().get()
-        assertEquals(View.VISIBLE, activity.findViewById<Toolbar>(R.id.ag_toolbar).visibility)
+        assertEquals(View.GONE, activity.findViewById<Toolbar>(R.id.ag_toolbar).visibility)
         val web = activity.findViewById<ProgressWebView>(R.id.forum_context)
         assertEquals("https://ptable.example/a", shadowOf(web).lastLoadedUrl)
         shadowOf(web).pushEntryToHistory("https://ptable.example/a")

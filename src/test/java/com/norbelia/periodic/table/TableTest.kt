@@ -68,6 +68,8 @@ class TableTest {
                 assertTrue(dialog.isShowing)
                 val shown = texts(dialog.window!!.decorView)
                 assertTrue(shown.toString(), shown.containsAll(listOf("26", "Fe", "铁", "Iron", "55.845", "1.83", "过渡金属", "固态", "第4周期 第8族", "d区")))
+                val card = dialog.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+                assertEquals((300 * main.resources.displayMetrics.density).toInt(), card.width)
                 dialog.findViewById<View>(R.id.closeButton).performClick()
                 idle()
                 assertFalse(dialog.isShowing)

@@ -14,11 +14,13 @@ import com.norbelia.total.dialog.OpenVipTipsPopupwindows
 import com.norbelia.total.interfacee.CloseAdTipsDialogListener
 import com.norbelia.total.interfacee.OpenVipTipsDialogListener
 import com.norbelia.total.utils.AnGuoParams
+import com.norbelia.total.utils.pay.AGPayUtils
 import com.norbelia.total.view.TipsToast
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.norbelia.total.dialog.CloseAdTipsPopupWindows as DialogCloseAdTips
 import com.norbelia.total.popup.CloseAdTipsPopupWindows as PopupCloseAdTips
@@ -77,13 +79,20 @@ class TipsDialogsTest {
 
     @Test
     fun closeAdTipsPopupsOfBothPackages() {
-        for (show in listOf({ DialogCloseAdTips(rule.activity, closeAdListener).show(); Unit },
-            { PopupCloseAdTips(rule.activity, closeAdListener).show(); Unit })) {
+        for ((show, adCall) in listOf({ DialogCloseAdTips(rule.activity, closeAdListener).show(); Unit } to "openVipAndLookAd",
+            { PopupCloseAdTips(rule.activity, closeAdListener).show(); Unit } to "lookAd")) {
             calls.clear()
             closeAdSections(show)
-            assertEquals(listOf("openVip", "openVipAndLookAd"),
+            assertEquals(listOf("openVip", adCall),
                 pressEach(show, listOf(R.string.member_to_advertise, R.string.look_ad), R.string.ui_cancel))
         }
+        // After an ad, the app's own tips: watching an ad does not open the VIP page.
+        AGPayUtils.showVipTips(rule.activity)
+        rule.waitForIdle()
+        rule.onNodeWithText(text(R.string.look_ad)).performClick()
+        rule.waitForIdle()
+        assertEquals(null, shadowOf(rule.activity).nextStartedActivity)
+        assertEquals(0, count(R.string.ui_cancel))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.norbelia.periodic.table
 
 import android.os.Build
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -52,14 +53,35 @@ class VipPopupTest {
 
     private fun count(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().size
 
-    private fun popupShown(): Boolean = (rule.activity.window.decorView as android.view.ViewGroup).let { decor ->
-        (0 until decor.childCount).any { decor.getChildAt(it) is OpenVipTipsPopupWindows }
+    private fun popup() = (rule.activity.window.decorView as android.view.ViewGroup).let { decor ->
+        (0 until decor.childCount).map { decor.getChildAt(it) }.firstOrNull { it is OpenVipTipsPopupWindows } as OpenVipTipsPopupWindows?
+    }
+
+    private fun popupShown(): Boolean = popup() != null
+
+    /** A tap at (x, y) in the popup's own coordinates. */
+    private fun tap(x: Float, y: Float) {
+        val view = popup()!!
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        rule.waitForIdle()
     }
 
     private fun nextActivity() = shadowOf(rule.activity).nextStartedActivity?.component?.className
 
     @Test
-    fun openVipOpensTheVipPage() {
+    fun backOrATapOutsideClosesThePopupAndOpenVipOpensTheVipPage() {
+        gate()
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(popupShown())
+        assertFalse(rule.activity.isFinishing)
+        gate()
+        val content = popup()!!.composeView
+        tap(content.left + 1f, content.top + 1f)
+        assertTrue(popupShown())
+        tap(1f, 1f)
+        assertFalse(popupShown())
         gate()
         assertEquals(listOf(1, 1, 1), listOf(count(vip), count(ad), count(points)))
         rule.onNodeWithText(rule.activity.getString(R.string.open_vip_right_now)).performClick()

@@ -3,12 +3,13 @@ package com.norbelia.total.activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.activity.ui.screen.AGWeatherScreen
 import com.norbelia.total.bean.ActionBarAndStatusBar
 import com.norbelia.total.viewmodel.AGWeatherViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AGBaseActivity::class)
 class AGLiveIndexComposeActivity : Hilt_AGLiveIndexComposeActivity() {
 
     val agWeatherViewModel: AGWeatherViewModel by viewModels()

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's API server, which cannot be had: HTTP on loopback with in-memory state,
- * and only the endpoints this app calls (app parameters, VIP state, points, feedback). A device is
- * never a VIP here. Tests and the start command run it; tests may seed and read its state.
+ * and only the endpoints this app calls (app parameters, VIP state, points, feedback, orders and
+ * goods). A device is never a VIP here. Tests and the start command run it; tests may seed and read its state.
  */
 package apiserver;
 
@@ -15,6 +15,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,8 @@ public final class ApiServer implements AutoCloseable {
     public static final int SUCCESS = 200;
     public static final int NOT_ENOUGH_INTEGRAL = 4001;
     public static final int BAD_REQUEST = 400;
+    /** Orders in one page of the order list. */
+    public static final int ORDER_PAGE_SIZE = 10;
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -33,6 +36,8 @@ public final class ApiServer implements AutoCloseable {
     public final Map<String, Object> params = new ConcurrentHashMap<>();
     private final Map<String, Long> integral = new ConcurrentHashMap<>();
     private final List<Map<String, String>> feedback = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> orders = new CopyOnWriteArrayList<>();
+    private final Map<Long, Map<String, Object>> goods = new ConcurrentHashMap<>();
     /** How often a device asked for its VIP state. */
     public final AtomicInteger vipQueries = new AtomicInteger();
 
@@ -79,7 +84,66 @@ public final class ApiServer implements AutoCloseable {
             feedback.add(form);
             answer(ex, SUCCESS, "ok", null);
         });
+        server.createContext("/api/order/list", ex -> {
+            List<Map<String, Object>> page;
+            try {
+                Map<?, ?> body = gson.fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+                int status = ((Number) ((Map<?, ?>) body.get("search")).get("query_status")).intValue();
+                int number = ((Number) body.get("page")).intValue();
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> order : orders) {
+                    if (order.get("device_unique_id").equals(body.get("device_unique_id"))
+                            && (status == 0 || ((Number) order.get("status")).intValue() == status)) {
+                        found.add(order);
+                    }
+                }
+                int from = Math.min((number - 1) * ORDER_PAGE_SIZE, found.size());
+                page = found.subList(from, Math.min(from + ORDER_PAGE_SIZE, found.size()));
+            } catch (RuntimeException e) {
+                answer(ex, BAD_REQUEST, "bad order query", null);
+                return;
+            }
+            answer(ex, SUCCESS, "ok", page);
+        });
+        server.createContext("/api/goods/detail", ex -> {
+            long id;
+            try {
+                id = Long.parseLong(query(ex).get("id"));
+            } catch (NumberFormatException e) {
+                answer(ex, BAD_REQUEST, "bad goods id", null);
+                return;
+            }
+            answer(ex, SUCCESS, "ok", Map.of("main", goods.getOrDefault(id, Map.of("id", 0))));
+        });
+        server.createContext("/api/order/confirm", ex -> {
+            Map<String, String> form = form(ex);
+            for (Map<String, Object> order : orders) {
+                if (String.valueOf(((Number) order.get("id")).longValue()).equals(form.get("id"))
+                        && order.get("device_unique_id").equals(form.get("deviceUniqueId"))) {
+                    order.put("status", 3);
+                    answer(ex, SUCCESS, "ok", null);
+                    return;
+                }
+            }
+            answer(ex, BAD_REQUEST, "no such order", null);
+        });
         server.start();
+    }
+
+    /** Seeds an order of a device: id, goods_id, status (1, 2 or 3), name and the other fields the list shows. */
+    public void addOrder(String device, Map<String, Object> order) {
+        Map<String, Object> kept = new ConcurrentHashMap<>(order);
+        kept.put("device_unique_id", device);
+        orders.add(kept);
+    }
+
+    public Object orderStatus(long id) {
+        return orders.stream().filter(o -> ((Number) o.get("id")).longValue() == id).findFirst().map(o -> o.get("status")).orElse(null);
+    }
+
+    /** Seeds goods that still exist. */
+    public void addGoods(long id, String name) {
+        goods.put(id, Map.of("id", id, "name", name));
     }
 
     public void setIntegral(String device, long value) {

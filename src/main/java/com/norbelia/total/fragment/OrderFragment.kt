@@ -18,7 +18,7 @@ import com.norbelia.total.bean.GoodsOrder
 import com.norbelia.total.databinding.FragmentOrderBinding
 import com.norbelia.total.utils.DeviceUtils
 import com.norbelia.total.viewmodel.AGGoodsViewModel
-import y6.o_2
+import y6.ToastUtils
 
 /**
  * Shows orders of one status, taken from the "index" argument, as pages appended into mDataList.
@@ -52,7 +52,7 @@ class OrderFragment : Fragment() {
                 data.goods_id,
                 { goodsDetailBean ->
                     if (goodsDetailBean.main.id == 0L) {
-                        o_2.i(getString(R.string.goods_removed))
+                        ToastUtils.show(getString(R.string.goods_removed))
                     } else {
                         val intent = Intent(requireContext(), GoodsDetailActivity::class.java)
                         intent.putExtra("data", goodsDetailBean.main)
@@ -60,7 +60,7 @@ class OrderFragment : Fragment() {
                     }
                 },
                 { err ->
-                    o_2.i(err)
+                    ToastUtils.show(err)
                 }
             )
         }
@@ -75,7 +75,7 @@ class OrderFragment : Fragment() {
                     adapter.notifyDataSetChanged()
                 },
                 { err ->
-                    o_2.i(err)
+                    ToastUtils.show(err)
                 }
             )
         }
@@ -103,16 +103,16 @@ class OrderFragment : Fragment() {
 
     private fun initRefresh() {
 
-        binding.mAIDRefreshLayout.m()
+        binding.mAIDRefreshLayout.resetNoMoreData()
 
-        binding.mAIDRefreshLayout.G(true)
+        binding.mAIDRefreshLayout.setEnableLoadMore(true)
 
         // This listener appends the next page onto the loaded rows. The one below clears them and
         // reloads from page 1.
-        binding.mAIDRefreshLayout.I { refresh ->
+        binding.mAIDRefreshLayout.setOnLoadMoreListener { refresh ->
             loadData(false, false)
         }
-        binding.mAIDRefreshLayout.J { refresh ->
+        binding.mAIDRefreshLayout.setOnRefreshListener { refresh ->
             loadData(true, true)
         }
 
@@ -148,10 +148,10 @@ class OrderFragment : Fragment() {
                     // page again.
                     when {
                         isRefresh -> {
-                            binding.mAIDRefreshLayout.w(false)
+                            binding.mAIDRefreshLayout.finishRefresh(false)
                         }
                         else -> {
-                            binding.mAIDRefreshLayout.s()
+                            binding.mAIDRefreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     }
 
@@ -159,10 +159,10 @@ class OrderFragment : Fragment() {
                     // there are simply no further pages.
                     if (mDataList.isEmpty()) {
                         //无数据
-                        binding.emptyStateSample.f(android.R.anim.slide_in_left, OvershootInterpolator())
+                        binding.emptyStateSample.show(android.R.anim.slide_in_left, OvershootInterpolator())
                     } else {
                         //完成
-                        o_2.h(R.string.mo_more_data)
+                        ToastUtils.show(R.string.mo_more_data)
                     }
                     adapter.setData(mDataList)
                     return@callback
@@ -178,10 +178,10 @@ class OrderFragment : Fragment() {
                 binding.emptyStateSample.visibility = View.GONE
                 when {
                     isRefresh -> {
-                        binding.mAIDRefreshLayout.t()
+                        binding.mAIDRefreshLayout.finishRefresh()
                     }
                     else -> {
-                        binding.mAIDRefreshLayout.o()
+                        binding.mAIDRefreshLayout.finishLoadMore()
                     }
                 }
             },
@@ -191,14 +191,14 @@ class OrderFragment : Fragment() {
                     // On error, mPage and mDataList stay as they were, so retrying asks for the
                     // same page.
                     isRefresh -> {
-                        binding.mAIDRefreshLayout.w(false)
+                        binding.mAIDRefreshLayout.finishRefresh(false)
                     }
                     else -> {
-                        binding.mAIDRefreshLayout.s()
+                        binding.mAIDRefreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
 
-                o_2.i(err)
+                ToastUtils.show(err)
             }
         )
     }

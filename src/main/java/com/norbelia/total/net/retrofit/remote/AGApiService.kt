@@ -1,9 +1,12 @@
 package com.norbelia.total.net.retrofit.remote
 
 import com.norbelia.total.bean.AdminParams
+import com.norbelia.total.bean.GoodsList
+import com.norbelia.total.bean.GoodsOrder
 import com.norbelia.total.bean.IntegralInfo
 import com.norbelia.total.bean.VIPInfo
 import com.norbelia.total.net.retrofit.response.Response
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -47,4 +50,16 @@ interface AGApiService {
         @Field("androidVersion") androidVersion: String,
         @Field("deviceUniqueId") deviceUniqueId: String,
     ): Response<Any>
+
+    /** One page of a device's orders: [data] holds the search, the page and the device. */
+    @POST("api/order/list")
+    suspend fun getAllOrder(@Body data: Map<String, @JvmSuppressWildcards Any>): Response<MutableList<GoodsOrder>>
+
+    @GET("api/goods/detail")
+    suspend fun queryGoodsDetail(@Query("id") goodsId: Long): Response<GoodsList>
+
+    /** The device has received the order's goods. */
+    @FormUrlEncoded
+    @POST("api/order/confirm")
+    suspend fun confirmOrder(@Field("id") id: Long, @Field("deviceUniqueId") deviceUniqueId: String): Response<Any>
 }

@@ -1,0 +1,22 @@
+/*
+ * Plain stand-in for the library's goods detail page, which the first commit does not hold and which would
+ * outgrow its one-line caller: it only shows the name of the goods handed to it in "data".
+ */
+package com.norbelia.total.activity.goods
+
+import android.os.Bundle
+import android.view.Gravity
+import android.widget.TextView
+import com.norbelia.total.activity.base.AGBaseActivity
+import com.norbelia.total.bean.Goods
+
+class GoodsDetailActivity : AGBaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val data = intent.getSerializableExtra("data") as Goods
+        setContentView(TextView(this).apply {
+            gravity = Gravity.CENTER
+            text = data.name
+        })
+    }
+}

@@ -21,7 +21,7 @@ internal fun Modifier.cursor(
 
         if (
             LocalDensity.current.isWindowFocused &&
-            layoutResult.hasVisualOverflow &&
+            focused &&
             state.selection.isCollapsed &&
             !cursorNotSelectable
         ) {

@@ -60,7 +60,7 @@ class MarketAdapter(private var activity: AGBaseActivity) : RecyclerView.Adapter
 
             // An empty or zero size hides the label. Otherwise the value is divided by 1024 and
             // shown with an "M" suffix: "2048" gives "2.00 M".
-            val isHasSize = !TextUtils.isEmpty(item.apk_file_size) && item.apk_file_size.toInt() != 0
+            val isHasSize = !TextUtils.isEmpty(item.apk_file_size) && item.apk_file_size.toDouble() != 0.0
             holder.tvSize.visibility = if (isHasSize) View.VISIBLE else View.GONE
             if (isHasSize) {
                 try {

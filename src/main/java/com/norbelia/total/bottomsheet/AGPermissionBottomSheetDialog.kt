@@ -32,9 +32,9 @@ import com.norbelia.total.viewmodel.AGPermissionViewModel
  * 权限申请对话框
  */
 class AGPermissionBottomSheetDialog(
-    val title: String, val desc: String,
-    val list: List<PermissionBean>,
-    val onAllPermissionOk: () -> Unit
+    val title: String = "", val desc: String = "",
+    val list: List<PermissionBean> = emptyList(),
+    val onAllPermissionOk: () -> Unit = {}
 ) : AGComposeBottomRightCloseSheetDialog() {
 
     /**

@@ -34,7 +34,7 @@ import com.norbelia.total.ui.COLOR_WHITE
 import com.norbelia.total.utils.AnGuoParams
 import com.norbelia.total.utils.pay.AGPayUtils
 
-class CloseAdTipsDialog(val listener: CloseAdTipsDialogListener) : DialogFragment() {
+class CloseAdTipsDialog(val listener: CloseAdTipsDialogListener? = null) : DialogFragment() {
     private val TAG = "CloseAdTipsDialogListener"
 
     private fun initView(dialogView: ComposeView) {
@@ -80,7 +80,7 @@ class CloseAdTipsDialog(val listener: CloseAdTipsDialogListener) : DialogFragmen
                             .clickable {
                                 // The listener is notified before the dialog closes. Both action
                                 // buttons follow this order.
-                                listener.onOpenVipClick()
+                                listener?.onOpenVipClick()
                                 dismiss()
                             },
                         color = COLOR_WHITE,
@@ -133,7 +133,7 @@ class CloseAdTipsDialog(val listener: CloseAdTipsDialogListener) : DialogFragmen
                             .background(AG_COLOR_MAIN)
                             .padding(vertical = 5.dp, horizontal = 10.dp)
                             .clickable {
-                                listener.onOpenVipAndLookAdClick()
+                                listener?.onOpenVipAndLookAdClick()
                                 dismiss()
                             },
                         color = COLOR_WHITE,

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
@@ -83,7 +83,7 @@ class OpenVipTipsPopupwindows(
                         // null, or the text is empty.
                         AnGuoParams.netWorkParams?.vip_membership_privileges?.let {
                             if (it.isNotEmpty()) {
-                                Spacer(modifier = Modifier.width(10.dp))
+                                Spacer(modifier = Modifier.height(10.dp))
                                 Text(
                                     text = it,
                                     fontSize = 14.sp,
@@ -91,7 +91,7 @@ class OpenVipTipsPopupwindows(
                                 )
                             }
                         }
-                        Spacer(modifier = Modifier.width(20.dp))
+                        Spacer(modifier = Modifier.height(20.dp))
                         // The listener runs before dismiss(), so its handler sees the popup still
                         // showing.
                         Button(
@@ -114,9 +114,9 @@ class OpenVipTipsPopupwindows(
                     // shown, so it always sits between the two and never dangles above or below a
                     // single one.
                     if (AnGuoAds.canUse() && PlatformAdsUtils.special().not() && AGPayUtils.canUsePay()) {
-                        Spacer(modifier = Modifier.width(30.dp))
+                        Spacer(modifier = Modifier.height(30.dp))
                         Divider(color = COLOR_WHITE)
-                        Spacer(modifier = Modifier.width(30.dp))
+                        Spacer(modifier = Modifier.height(30.dp))
                     }
 
                     // Ad section needs ads usable and the platform not special. It does not depend
@@ -128,7 +128,7 @@ class OpenVipTipsPopupwindows(
                             fontWeight = FontWeight.W600,
                             color = COLOR_WHITE,
                         )
-                        Spacer(modifier = Modifier.width(10.dp))
+                        Spacer(modifier = Modifier.height(10.dp))
                         Text(
                             text = stringResource(
                                 id = if (TextUtils.isEmpty(funName).not()) {
@@ -140,7 +140,7 @@ class OpenVipTipsPopupwindows(
                             fontSize = 14.sp,
                             color = COLOR_WHITE,
                         )
-                        Spacer(modifier = Modifier.width(20.dp))
+                        Spacer(modifier = Modifier.height(20.dp))
                         Button(
                             onClick = {
                                 listener.onLookADClick()
@@ -157,7 +157,7 @@ class OpenVipTipsPopupwindows(
                         }
 
                     }
-                    Spacer(modifier = Modifier.width(30.dp))
+                    Spacer(modifier = Modifier.height(30.dp))
 
                     // This button is always shown, even when neither the pay nor the ad section
                     // is, so the popup can always be closed. It calls no listener method, so

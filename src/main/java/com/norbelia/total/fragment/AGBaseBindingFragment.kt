@@ -13,7 +13,7 @@ abstract class AGBaseBindingFragment<VB : ViewBinding>(private val bindingInflat
     private var _binding: VB? = null
 
     /**
-     * Throws if read before onCreateView has set the binding.
+     * Throws if read before onCreateView has set the binding or after onDestroyView.
      */
     protected val mBinding: VB
         get() = _binding!!
@@ -31,5 +31,6 @@ abstract class AGBaseBindingFragment<VB : ViewBinding>(private val bindingInflat
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 }

@@ -569,7 +569,7 @@ object PangolinAds {
      * @param isOpen
      */
     fun personalizedSwitch(isOpen: Boolean) {
-        val builder = TTAdConfig.Builder().data(getData(isOpen))
+        val builder = TTAdConfig.Builder().data(getData(!isOpen))
         TTAdSdk.updateAdConfig(builder.build())
     }
 

@@ -75,6 +75,14 @@ class TipsDialogsTest {
         closeAdSections(show)
         assertEquals(listOf("openVip", "openVipAndLookAd"),
             pressEach(show, listOf(R.string.member_to_advertise, R.string.look_ad), R.string.ui_cancel))
+        // Recreated with the activity, the dialog comes back without its listener and still closes.
+        show()
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        rule.onNodeWithText(text(R.string.member_to_advertise)).performClick()
+        rule.waitForIdle()
+        assertEquals(0, count(R.string.ui_cancel))
+        assertEquals(2, calls.size)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.norbelia.periodic.table.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,9 +26,10 @@ public abstract class ItemSearchElementBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemSearchElementBinding inflate(@NonNull LayoutInflater inflater) {
-        return (ItemSearchElementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_element, null,
-                false, DataBindingUtil.getDefaultComponent());
+    public static ItemSearchElementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                  boolean attachToRoot) {
+        return (ItemSearchElementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_element, root,
+                attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

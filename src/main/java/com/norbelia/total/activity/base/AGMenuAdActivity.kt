@@ -11,11 +11,11 @@ open class AGMenuAdActivity : AGMainActivity() {
 
 
     /**
-     * Returning false means the framework does not display this menu itself.
+     * Returning true lets the framework display the menu that AnGuo has filled.
      */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         AnGuo.onCreateOptionsMenu(this,menu)
-        return false
+        return true
     }
 
     /**
@@ -28,7 +28,7 @@ open class AGMenuAdActivity : AGMainActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         AnGuo.onPrepareOptionMenu(menu)
-        return false
+        return true
     }
 
 }

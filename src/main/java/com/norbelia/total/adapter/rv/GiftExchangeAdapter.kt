@@ -60,6 +60,8 @@ class GiftExchangeAdapter(private var activity: Activity) :
             val split = publicityMap.split("|")
             val picPath = "https://qiniu-public.example/" + "${split[0]}"
             Glide.with(activity).load(picPath).into(bind.ivIGE)
+        } else {
+            Glide.with(activity).clear(bind.ivIGE)
         }
         bind.tvIGEName.text = goods.name
 

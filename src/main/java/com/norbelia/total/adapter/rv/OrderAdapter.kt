@@ -92,6 +92,7 @@ class OrderAdapter(private var activity: Activity) : RecyclerView.Adapter<Recycl
                 binding.tvStatus.text = activity.resources.getString(R.string.pending_receipt)
             }
             3 -> {
+                binding.tvViewLogistics.visibility = View.VISIBLE
                 binding.tvReceiptGoods.visibility = View.GONE
                 binding.tvStatus.text = activity.resources.getString(R.string.completed)
             }

@@ -67,8 +67,8 @@ class MainActivity : AGMainActivity() {
         // Each call swaps in a new fragment instance. commit() schedules the change rather than
         // running it at once.
         fragmentManager.beginTransaction()
-            .replace(R.id.frame_container, fragment)
             .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
+            .replace(R.id.frame_container, fragment)
             .commit()
     }
 }

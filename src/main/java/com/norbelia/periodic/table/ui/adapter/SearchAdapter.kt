@@ -31,9 +31,8 @@ class SearchAdapter : ListAdapter<Element, SearchHolder>(Comparator) {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchHolder {
-        // Inflated with no parent, so the row's root layout attributes are not resolved against
-        // the list.
-        return SearchHolder(ItemSearchElementBinding.inflate(LayoutInflater.from(parent.context)))
+        // Inflated against the list without attaching, so the row keeps its root layout attributes.
+        return SearchHolder(ItemSearchElementBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
 

@@ -15,7 +15,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateMethod:
     Fragment() {
     private var _binding: VB? = null
     /**
-     * Throws if read before onCreateView or after onDestroy.
+     * Throws if read before onCreateView or after onDestroyView.
      */
     val binding: VB get() = _binding!!
 
@@ -30,8 +30,8 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflateMethod:
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -2,6 +2,7 @@ package com.norbelia.total.net.retrofit.interceptor
 
 import com.norbelia.total.utils.AGTimeUtils
 import com.norbelia.total.utils.LL
+import java.util.concurrent.atomic.AtomicLong
 import okhttp3.FormBody
 import okhttp3.Headers
 import okhttp3.Interceptor
@@ -22,7 +23,7 @@ import java.nio.charset.Charset
 class NetApiLogInterceptor : Interceptor {
 
     companion object {
-        private var sRequestId = 0L
+        private val sRequestId = AtomicLong()
         private const val TAG = "OkHttpNetworkInterceptor"
 
         // 要跳过的接口
@@ -77,7 +78,7 @@ class NetApiLogInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // The sequence starts at 0 and is shared by all instances of this class. The same number
         // is printed in the request half and the response half, so the two can be paired.
-        val sequence = (sRequestId++).toString()
+        val sequence = sRequestId.getAndIncrement().toString()
         val request = chain.request()
         // 请求url获取
         val url = request.url

@@ -2,6 +2,7 @@ package com.norbelia.total.net.retrofit.interceptor
 
 import com.norbelia.total.utils.AGTimeUtils
 import com.norbelia.total.utils.LL
+import java.util.concurrent.atomic.AtomicLong
 import okhttp3.FormBody
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -15,14 +16,14 @@ import okio.buffer
 class OkHttpNetworkInterceptor() : Interceptor {
 
     companion object {
-        private var sRequestId = 0L
+        private val sRequestId = AtomicLong()
         private const val TAG = "OkHttpNetworkInterceptor"
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
         // This counter is separate from NetApiLogInterceptor's, so the two classes number requests
         // on their own.
-        val sequence = (sRequestId++).toString()
+        val sequence = sRequestId.getAndIncrement().toString()
         val request = chain.request()
         // 请求url获取
         val url = request.url

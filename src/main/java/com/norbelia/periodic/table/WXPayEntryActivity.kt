@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
-import y6.ToastUtils
+import com.norbelia.total.utils.ToastUtils
 
 class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     private val TAG: String = "WXEntryActivity"

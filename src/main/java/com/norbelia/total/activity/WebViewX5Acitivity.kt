@@ -12,7 +12,7 @@ import com.norbelia.total.bean.ActionBarAndStatusBar
 import com.norbelia.total.utils.CopyTextUtils
 import com.norbelia.total.utils.ToolbarUtils
 import com.norbelia.total.view.ProgressX5WebView
-import y6.ToastUtils
+import com.norbelia.total.utils.ToastUtils
 
 class WebViewX5Acitivity : AGBaseActivity() {
     private val TAG = "WebViewX5Acitivity"

@@ -18,7 +18,7 @@ import com.norbelia.total.bean.GoodsOrder
 import com.norbelia.total.databinding.FragmentOrderBinding
 import com.norbelia.total.utils.DeviceUtils
 import com.norbelia.total.viewmodel.AGGoodsViewModel
-import y6.ToastUtils
+import com.norbelia.total.utils.ToastUtils
 
 /**
  * Shows orders of one status, taken from the "index" argument, as pages appended into mDataList.

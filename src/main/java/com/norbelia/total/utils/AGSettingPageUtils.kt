@@ -22,7 +22,6 @@ import com.norbelia.total.repository.AGRepository
 import com.norbelia.total.viewmodel.AGSettingViewModel
 import com.norbelia.total.viewmodel.AGSettingViewModel_Factory
 import javax.inject.Provider
-import y6.ToastUtils
 
 /** The settings screen's pages. */
 object AGSettingPageUtils {

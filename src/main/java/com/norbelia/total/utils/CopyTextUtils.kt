@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import com.norbelia.total.R
-import y6.ToastUtils
 
 object CopyTextUtils {
     fun copyTextToBoard(context: Context, text: String) {

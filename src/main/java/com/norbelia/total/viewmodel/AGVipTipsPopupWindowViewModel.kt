@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.utils.DeviceUtils
-import y6.ToastUtils
+import com.norbelia.total.utils.ToastUtils
 
 /** The VIP popup's points: the balance, and spending it. */
 class AGVipTipsPopupWindowViewModel : ViewModel() {

@@ -17,8 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import unnamed.AboutFragment
-import unnamed.ChemToolsFragment
+import com.norbelia.periodic.table.ui.fragment.AboutFragment
+import com.norbelia.periodic.table.ui.fragment.ChemToolsFragment
 import java.io.File
 
 @RunWith(AndroidJUnit4::class)

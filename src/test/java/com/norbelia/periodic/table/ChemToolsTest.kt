@@ -22,8 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.ChemFormulaAnalyzer
-import unnamed.ChemToolsFragment
+import com.norbelia.periodic.table.chem.ChemFormulaAnalyzer
+import com.norbelia.periodic.table.ui.fragment.ChemToolsFragment
 
 @RunWith(AndroidJUnit4::class)
 class ChemToolsTest {

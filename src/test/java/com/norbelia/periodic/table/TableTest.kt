@@ -10,9 +10,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.norbelia.periodic.table.ui.activity.MainActivity
-import f2.PeriodicDataSource
-import g2.Element
-import g2.LantActi
+import com.norbelia.periodic.table.data.PeriodicDataSource
+import com.norbelia.periodic.table.model.Element
+import com.norbelia.periodic.table.model.LantActi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

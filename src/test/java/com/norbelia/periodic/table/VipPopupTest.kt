@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
-import unnamed.ChemToolsFragment
+import com.norbelia.periodic.table.ui.fragment.ChemToolsFragment
 
 @RunWith(AndroidJUnit4::class)
 class VipPopupTest {

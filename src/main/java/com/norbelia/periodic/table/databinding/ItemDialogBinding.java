@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.norbelia.periodic.table.R;
 
-import g2.Element;
+import com.norbelia.periodic.table.model.Element;
 
 /**
  * Base of the element dialog binding. Subclasses supply setState and refresh the views from the

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.norbelia.periodic.table.R;
 
-import g2.Element;
+import com.norbelia.periodic.table.model.Element;
 
 import util.BindingAdapters;
 import util.TextFormatter;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbelia.periodic.table.R;
 
-import g2.Element;
+import com.norbelia.periodic.table.model.Element;
 
 /**
  * Base binding for one element cell. The number text view is the only view exposed publicly.

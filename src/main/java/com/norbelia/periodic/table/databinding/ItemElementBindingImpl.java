@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import g2.Element;
+import com.norbelia.periodic.table.model.Element;
 
 import util.BindingAdapters;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbelia.periodic.table.R;
 
-import g2.LantActi;
+import com.norbelia.periodic.table.model.LantActi;
 
 /**
  * Binds the lanthanide or actinide placeholder cell.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbelia.periodic.table.R;
 
-import g2.Element;
+import com.norbelia.periodic.table.model.Element;
 
 /**
  * Binds one search result row: the element's symbol, name and number.

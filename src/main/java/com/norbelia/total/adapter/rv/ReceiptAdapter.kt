@@ -11,7 +11,7 @@ import com.norbelia.total.bean.Receipt
 import com.norbelia.total.databinding.ItemReceiptBinding
 import com.norbelia.total.utils.CopyTextUtils
 import com.norbelia.total.viewholder.RVViewHolder
-import y6.ToastUtils
+import com.norbelia.total.utils.ToastUtils
 
 /**
  * Binds Receipt addresses with edit, delete, copy and, when enabled, use actions per row.

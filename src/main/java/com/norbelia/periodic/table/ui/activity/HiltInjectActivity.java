@@ -14,7 +14,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.ActivityComponent;
 
 /**
  * Base that injects dependencies once and lazily creates a single component manager per activity.

@@ -16,8 +16,8 @@ import com.norbelia.periodic.table.ui.fragment.TableFragment;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AboutFragment;
-import unnamed.ChemToolsFragment;
+import com.norbelia.periodic.table.ui.fragment.AboutFragment;
+import com.norbelia.periodic.table.ui.fragment.ChemToolsFragment;
 
 public final class MainActivity extends HiltInjectActivity {
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.norbelia.periodic.table.databinding.ItemSearchElementBinding
 import com.norbelia.periodic.table.ui.holder.SearchHolder
-import g2.Element
+import com.norbelia.periodic.table.model.Element
 
 /**
  * 搜索元素适配器

@@ -7,9 +7,9 @@ import com.norbelia.periodic.table.databinding.ItemElementBinding
 import com.norbelia.periodic.table.databinding.ItemLantActiBinding
 import com.norbelia.periodic.table.ui.holder.ElementHolder
 import com.norbelia.periodic.table.ui.holder.LantActiHolder
-import g2.Element
-import g2.LantActi
-import k2.SearchNavigator
+import com.norbelia.periodic.table.model.Element
+import com.norbelia.periodic.table.model.LantActi
+import com.norbelia.periodic.table.ui.SearchNavigator
 
 /**
  * Entries are Element, LantActi or null; a null keeps its grid slot as an empty cell.

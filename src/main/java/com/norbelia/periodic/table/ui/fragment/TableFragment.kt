@@ -11,9 +11,9 @@ import com.norbelia.periodic.table.databinding.FragmentTableBinding
 import com.norbelia.periodic.table.ui.adapter.GroupAdapter
 import com.norbelia.periodic.table.ui.adapter.PeriodAdapter
 import com.norbelia.periodic.table.ui.adapter.TableAdapter
-import f2.PeriodicDataSource
-import g2.Element
-import g2.LantActi
+import com.norbelia.periodic.table.data.PeriodicDataSource
+import com.norbelia.periodic.table.model.Element
+import com.norbelia.periodic.table.model.LantActi
 
 class TableFragment : BaseFragment<FragmentTableBinding>(FragmentTableBinding::inflate) {
 

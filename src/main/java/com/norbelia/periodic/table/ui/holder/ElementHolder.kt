@@ -2,7 +2,7 @@ package com.norbelia.periodic.table.ui.holder
 
 import androidx.recyclerview.widget.RecyclerView
 import com.norbelia.periodic.table.databinding.ItemElementBinding
-import g2.Element
+import com.norbelia.periodic.table.model.Element
 
 class ElementHolder(private val binding: ItemElementBinding) : RecyclerView.ViewHolder(binding.root) {
 

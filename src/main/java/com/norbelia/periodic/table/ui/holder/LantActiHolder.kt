@@ -2,7 +2,7 @@ package com.norbelia.periodic.table.ui.holder
 
 import androidx.recyclerview.widget.RecyclerView
 import com.norbelia.periodic.table.databinding.ItemLantActiBinding
-import g2.LantActi
+import com.norbelia.periodic.table.model.LantActi
 
 class LantActiHolder(private val binding: ItemLantActiBinding) : RecyclerView.ViewHolder(binding.root) {
 

@@ -2,8 +2,8 @@ package com.norbelia.periodic.table.ui.holder
 
 import androidx.recyclerview.widget.RecyclerView
 import com.norbelia.periodic.table.databinding.ItemSearchElementBinding
-import g2.Element
-import k2.SearchNavigator
+import com.norbelia.periodic.table.model.Element
+import com.norbelia.periodic.table.ui.SearchNavigator
 
 class SearchHolder(private val binding: ItemSearchElementBinding) : RecyclerView.ViewHolder(binding.root) {
 

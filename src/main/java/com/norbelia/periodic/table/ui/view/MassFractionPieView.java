@@ -15,8 +15,8 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ChemFormulaAnalyzer;
-import unnamed.MathUtils;
+import com.norbelia.periodic.table.chem.ChemFormulaAnalyzer;
+import util.MathUtils;
 
 /**
  * Ring chart of element mass shares. Slices start at 12 o'clock and run clockwise, with the

@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.norbelia.periodic.table.ui.activity.MainActivity;
+package com.norbelia.periodic.table.ui.activity;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;

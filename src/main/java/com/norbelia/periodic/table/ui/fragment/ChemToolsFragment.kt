@@ -1,4 +1,4 @@
-package unnamed
+package com.norbelia.periodic.table.ui.fragment
 
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -13,11 +13,11 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import com.norbelia.periodic.table.R
+import com.norbelia.periodic.table.chem.ChemFormulaAnalyzer
 import com.norbelia.periodic.table.databinding.FragmentChemToolsBinding
-import com.norbelia.periodic.table.ui.fragment.BaseFragment
 import com.norbelia.total.utils.AGVipUtils
 import com.norbelia.total.utils.CopyTextUtils
-import y6.ToastUtils
+import com.norbelia.total.utils.ToastUtils
 
 /**
  * Shows molar-mass analysis of a formula, exam equations filtered by category, and mnemonic

@@ -1,10 +1,10 @@
-package g2
+package com.norbelia.periodic.table.model
 
 import android.graphics.Color
 
 /**
  * One element of the periodic table: a row of res/raw/elements.csv, read by
- * [f2.PeriodicDataSource]. The dialog values are the row's facts.
+ * [com.norbelia.periodic.table.data.PeriodicDataSource]. The dialog values are the row's facts.
  */
 data class Element(
     val number: Int,

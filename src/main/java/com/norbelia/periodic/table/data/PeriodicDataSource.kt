@@ -1,9 +1,9 @@
-package f2
+package com.norbelia.periodic.table.data
 
 import android.content.Context
 import com.norbelia.periodic.table.R
-import g2.Element
-import g2.LantActi
+import com.norbelia.periodic.table.model.Element
+import com.norbelia.periodic.table.model.LantActi
 
 /** The elements of res/raw/elements.csv, plus the two lanthanide/actinide placeholders. */
 object PeriodicDataSource {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.norbelia.periodic.table;
 
 /**
  * Attribute id arrays and the positions of single attributes within them.

@@ -1,4 +1,4 @@
-package g2
+package com.norbelia.periodic.table.model
 
 import android.graphics.Color
 

@@ -1,4 +1,4 @@
-package k2
+package com.norbelia.periodic.table.ui
 
 import android.app.Dialog
 import android.content.Context
@@ -10,7 +10,7 @@ import com.norbelia.periodic.table.R
 import com.norbelia.periodic.table.databinding.ItemDialogBinding
 import com.norbelia.periodic.table.ui.holder.ElementHolder
 import com.norbelia.periodic.table.ui.holder.SearchHolder
-import g2.Element
+import com.norbelia.periodic.table.model.Element
 
 /** Opens an element's details: from a table cell or from a search row. */
 object SearchNavigator {

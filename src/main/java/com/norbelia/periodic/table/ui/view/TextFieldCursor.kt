@@ -1,4 +1,4 @@
-package unnamed
+package com.norbelia.periodic.table.ui.view
 
 import kotlin.math.floor
 import kotlin.math.round

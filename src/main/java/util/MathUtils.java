@@ -1,4 +1,4 @@
-package unnamed;
+package util;
 
 public final class MathUtils {
     private MathUtils() {

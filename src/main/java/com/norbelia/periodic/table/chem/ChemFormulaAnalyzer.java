@@ -1,4 +1,4 @@
-package unnamed;
+package com.norbelia.periodic.table.chem;
 
 import android.content.Context;
 
@@ -13,8 +13,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import f2.PeriodicDataSource;
-import g2.Element;
+import com.norbelia.periodic.table.data.PeriodicDataSource;
+import com.norbelia.periodic.table.model.Element;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.ArrayDeque;

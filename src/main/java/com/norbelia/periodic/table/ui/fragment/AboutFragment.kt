@@ -1,4 +1,4 @@
-package unnamed
+package com.norbelia.periodic.table.ui.fragment
 
 import android.os.Bundle
 import android.view.View

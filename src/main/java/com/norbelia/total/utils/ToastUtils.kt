@@ -1,4 +1,4 @@
-package y6
+package com.norbelia.total.utils
 
 import android.widget.Toast
 import com.norbelia.total.AGBase

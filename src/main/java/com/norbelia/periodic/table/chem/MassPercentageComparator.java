@@ -1,4 +1,4 @@
-package unnamed;
+package com.norbelia.periodic.table.chem;
 
 import java.util.Comparator;
 

@@ -1,6 +1,7 @@
 package com.norbelia.total.net.retrofit.usecase
 
-import J2.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import com.norbelia.total.bean.AGPackageNames
 import com.norbelia.total.bean.AdminParams
@@ -19,42 +20,40 @@ import com.norbelia.total.net.retrofit.RestApiAdapter
 import com.norbelia.total.net.retrofit.remote.AGApiService
 import com.norbelia.total.net.retrofit.response.ResponseTransformer
 
-import u2.d_2
-
 /**
  * Every method repeats one chain: fetch the service through RestApiAdapter.getRequest, call one
- * endpoint, apply ResponseTransformer.handleResult() via b, then g with a_2.a(). New endpoints
- * should keep that order so their results go through the same handling.
+ * endpoint, compose ResponseTransformer.handleResult(), then observe on the main thread. New
+ * endpoints should keep that order so their results go through the same handling.
  */
 class AGApiUseCase {
 
-    fun getExpress(shipperCode: String, logisticCode: String): d_2<Express> {
+    fun getExpress(shipperCode: String, logisticCode: String): Observable<Express> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .getExpress(shipperCode, logisticCode)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * The platform argument is always the literal "android", so callers only choose the package
      * name.
      */
-    fun getNetWorkParams(packageName: String): d_2<AdminParams> {
+    fun getNetWorkParams(packageName: String): Observable<AdminParams> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .netWorkParams(packageName, "android")
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * The service takes page first, then type, then pageSize, unlike this signature. With the
      * defaults, a call with only type sends page 1 and pageSize 15.
      */
-    fun getAllGoods(type: Int, pageSize: Int = 15, page: Int = 1): d_2<MutableList<Goods>> {
+    fun getAllGoods(type: Int, pageSize: Int = 15, page: Int = 1): Observable<MutableList<Goods>> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .getAllGoods(page, type, pageSize)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -67,7 +66,7 @@ class AGApiUseCase {
         subject: String,
         packageName: String,
         appName: String,
-    ): d_2<Any> {
+    ): Observable<Any> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .integralAdd(
                 integral,
@@ -76,8 +75,8 @@ class AGApiUseCase {
                 packageName,
                 appName,
             )
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun integralReduce(
@@ -86,7 +85,7 @@ class AGApiUseCase {
         subject: String,
         packageName: String,
         appName: String,
-    ): d_2<Any> {
+    ): Observable<Any> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .integralReduce(
                 integral,
@@ -95,22 +94,22 @@ class AGApiUseCase {
                 packageName,
                 appName,
             )
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun getAllPackageNames(): d_2<MutableList<AGPackageNames>> {
+    fun getAllPackageNames(): Observable<MutableList<AGPackageNames>> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .getAllPackAgeNames()
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun getGoodsDetail(goodsId: Long): d_2<GoodsList> {
+    fun getGoodsDetail(goodsId: Long): Observable<GoodsList> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .queryGoodsDetail(goodsId)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
 
@@ -136,7 +135,7 @@ class AGApiUseCase {
         receiptAddress: String,
         deviceUniqueId: String,
         credits: Long,
-    ): d_2<Any> {
+    ): Observable<Any> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .commitOrder(
                 name,
@@ -156,8 +155,8 @@ class AGApiUseCase {
                 deviceUniqueId,
                 credits,
             )
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
 
@@ -174,7 +173,7 @@ class AGApiUseCase {
         payAppId: String,
         price: Double,
         subject: String,
-    ): d_2<CourseSkuCodeDetail> {
+    ): Observable<CourseSkuCodeDetail> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .createVipOrder(
                 packageName,
@@ -186,8 +185,8 @@ class AGApiUseCase {
                 price,
                 subject,
             )
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun createIntegralOrder(
@@ -199,7 +198,7 @@ class AGApiUseCase {
         payAppId: String,
         price: Double,
         subject: String,
-    ): d_2<CourseSkuCodeDetail> {
+    ): Observable<CourseSkuCodeDetail> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .createIntegralOrder(
                 packageName,
@@ -211,8 +210,8 @@ class AGApiUseCase {
                 price,
                 subject,
             )
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun createAdOrder(
@@ -220,7 +219,7 @@ class AGApiUseCase {
         appName: String,
         deviceUniqueId: String,
         subject: String,
-    ): d_2<Any> {
+    ): Observable<Any> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .createADVipOrder(
                 packageName,
@@ -228,8 +227,8 @@ class AGApiUseCase {
                 deviceUniqueId,
                 subject,
             )
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun feedBack(
@@ -241,7 +240,7 @@ class AGApiUseCase {
         appVersion: String,
         androidVersion: String,
         deviceUniqueId: String,
-    ): d_2<Any> {
+    ): Observable<Any> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .feedBack(
                 packageName,
@@ -253,50 +252,50 @@ class AGApiUseCase {
                 androidVersion,
                 deviceUniqueId,
             )
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun queryOrder(deviceUniqueId: String, packageName: String): d_2<VIPInfo> {
+    fun queryOrder(deviceUniqueId: String, packageName: String): Observable<VIPInfo> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .queryOrder(deviceUniqueId, packageName)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * Despite the method name, this calls the service's integralRank endpoint.
      */
-    fun integralInfo(deviceUniqueId: String, packageName: String, appName: String): d_2<IntegralInfo> {
+    fun integralInfo(deviceUniqueId: String, packageName: String, appName: String): Observable<IntegralInfo> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .integralRank(deviceUniqueId, packageName, appName)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * The service expects pageSize, page, deviceUniqueId, the reverse of this signature. page has
      * no default here, while pageSize defaults to 15.
      */
-    fun receiptGetAllApp(deviceUniqueId: String, page: Int, pageSize: Int = 15): d_2<MutableList<Receipt>> {
+    fun receiptGetAllApp(deviceUniqueId: String, page: Int, pageSize: Int = 15): Observable<MutableList<Receipt>> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .receiptGetAllApp(pageSize, page, deviceUniqueId)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun receiptDelete(id: Long): d_2<Any> {
+    fun receiptDelete(id: Long): Observable<Any> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .receiptDelete(id)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun receiptGetDefault(deviceUniqueId: String): d_2<Receipt> {
+    fun receiptGetDefault(deviceUniqueId: String): Observable<Receipt> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .receiptGetDefault(deviceUniqueId)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -310,18 +309,18 @@ class AGApiUseCase {
         type: Int,
         provinceCityDistrict: String,
         id: Long = -1L
-    ): d_2<Receipt> {
+    ): Observable<Receipt> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .receiptAddUpdate(name, deviceUniqueId, phone, address, type, provinceCityDistrict, id)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun confirmOrder(id: Long, deviceUniqueId: String): d_2<Any> {
+    fun confirmOrder(id: Long, deviceUniqueId: String): Observable<Any> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .confirmOrder(id, deviceUniqueId)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -334,45 +333,45 @@ class AGApiUseCase {
         appName: String,
         page: Int,
         pageSize: Int = 15
-    ): d_2<MutableList<IntegralHistory>> {
+    ): Observable<MutableList<IntegralHistory>> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .integralHistoryList(deviceUniqueId, packageName, appName, page, pageSize)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun getDailyWeather(): d_2<FreeWeather> {
+    fun getDailyWeather(): Observable<FreeWeather> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .getDailyWeather()
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * Coordinates stay Strings and are passed through without parsing or range checks.
      */
-    fun getDailyWeatherByPosition(latitude: String, longitude: String): d_2<FreeWeather> {
+    fun getDailyWeatherByPosition(latitude: String, longitude: String): Observable<FreeWeather> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .getDailyWeatherByPosition(latitude, longitude)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun getOrderInfo(id: Long): d_2<GoodsOrder> {
+    fun getOrderInfo(id: Long): Observable<GoodsOrder> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .getOrderInfo(id)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * The map goes to the service unchanged, and the caller alone decides which keys it holds.
      */
-    fun getAllOrder(data: Map<String, Any>): d_2<MutableList<GoodsOrder>> {
+    fun getAllOrder(data: Map<String, Any>): Observable<MutableList<GoodsOrder>> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .getAllOrder(data)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -386,7 +385,7 @@ class AGApiUseCase {
         receiptArea: String,
         receiptAddress: String,
         deviceUniqueId: String,
-    ): d_2<Any> {
+    ): Observable<Any> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .commitOrderReceipt(
                 orderId,
@@ -396,14 +395,14 @@ class AGApiUseCase {
                 receiptAddress,
                 deviceUniqueId,
             )
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
-    fun getWechatAndQQ(packageName: String): d_2<QQWechat> {
+    fun getWechatAndQQ(packageName: String): Observable<QQWechat> {
         return RestApiAdapter.getRequest(AGApiService::class.java)
             .getQQWechat(packageName)
-            .b(ResponseTransformer.handleResult())
-            .g(a_2.a())
+            .compose(ResponseTransformer.handleResult())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
 }

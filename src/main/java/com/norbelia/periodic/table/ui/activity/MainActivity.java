@@ -59,10 +59,7 @@ public final class MainActivity extends HiltInjectActivity {
             if (children == null) {
                 children = new String[0];
             }
-            int count = children.length;
-
-            for(int index = 0; index < count; ++index) {
-                String childName = children[index];
+            for (String childName : children) {
                 // Children go first because a directory can only be deleted once empty. The first
                 // failure aborts and leaves the remaining entries in place.
                 if (!this.deleteRecursively(new File(file, childName))) {
@@ -70,8 +67,7 @@ public final class MainActivity extends HiltInjectActivity {
                 }
             }
 
-            boolean deleted = file.delete();
-            return deleted;
+            return file.delete();
         } else if (file != null && file.isFile()) {
             return file.delete();
         } else {
@@ -100,13 +96,11 @@ public final class MainActivity extends HiltInjectActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityMainBinding inflated = ActivityMainBinding.inflate(this.getLayoutInflater());
-        this.setBinding(inflated);
+        this.setBinding(ActivityMainBinding.inflate(this.getLayoutInflater()));
         // The binding must be set before getBinding is called here.
         this.setContentView(this.getBinding().getRoot());
         StatusBarUtil.INSTANCE.setStatusBarColor(this, R.color.statusBar);
-        FragmentManager fragmentManager = this.getSupportFragmentManager();
-        this.replaceFragment(fragmentManager, (Fragment)(new TableFragment()));
+        this.replaceFragment(this.getSupportFragmentManager(), new TableFragment());
         // Runs on every onCreate and also deletes the cache directory itself, not only its
         // contents.
         this.clearCache();
@@ -120,17 +114,13 @@ public final class MainActivity extends HiltInjectActivity {
     public static boolean handleNavigation(MainActivity activityMain, MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.nav_home) {
-            FragmentManager fragmentManager = activityMain.getSupportFragmentManager();
-            activityMain.replaceFragment(fragmentManager, (Fragment)(new TableFragment()));
+            activityMain.replaceFragment(activityMain.getSupportFragmentManager(), new TableFragment());
         } else if (itemId == R.id.nav_tools) {
-            FragmentManager fragmentManager = activityMain.getSupportFragmentManager();
-            activityMain.replaceFragment(fragmentManager, (Fragment)(new ChemToolsFragment()));
+            activityMain.replaceFragment(activityMain.getSupportFragmentManager(), new ChemToolsFragment());
         } else if (itemId == R.id.nav_settings) {
-            FragmentManager fragmentManager = activityMain.getSupportFragmentManager();
-            activityMain.replaceFragment(fragmentManager, (Fragment)(new SettingsFragment()));
+            activityMain.replaceFragment(activityMain.getSupportFragmentManager(), new SettingsFragment());
         } else if (itemId == R.id.nav_about) {
-            FragmentManager fragmentManager = activityMain.getSupportFragmentManager();
-            activityMain.replaceFragment(fragmentManager, (Fragment)(new AboutFragment()));
+            activityMain.replaceFragment(activityMain.getSupportFragmentManager(), new AboutFragment());
         }
         return true;
     }

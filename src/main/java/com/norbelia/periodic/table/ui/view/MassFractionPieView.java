@@ -8,8 +8,6 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -29,7 +27,7 @@ public final class MassFractionPieView extends View {
    private final Paint centerTextPaint;
    private final Paint valuePaint;
    private final RectF bounds;
-   private List slices;
+   private List<ChemFormulaAnalyzer.ElementBreakdown> slices;
    private double totalMass;
    private String centerText;
 
@@ -37,23 +35,22 @@ public final class MassFractionPieView extends View {
       super(context, attrs, defStyleAttr);
       this.slices = CollectionsKt.emptyList();
       this.centerText = "";
-      // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-      this.fillPaint = new Paint(1);
+      this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.fillPaint.setStyle(Paint.Style.FILL);
-      this.innerCirclePaint = new Paint(1);
+      this.innerCirclePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.innerCirclePaint.setStyle(Paint.Style.FILL);
       this.innerCirclePaint.setColor(Color.parseColor("#252528"));
-      this.labelPaint = new Paint(1);
-      this.labelPaint.setColor(-1);
+      this.labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      this.labelPaint.setColor(Color.WHITE);
       // These text sizes are overwritten in onDraw with density-scaled values.
       this.labelPaint.setTextSize(30.0F);
       this.labelPaint.setFakeBoldText(true);
       this.labelPaint.setTextAlign(Paint.Align.CENTER);
-      this.centerTextPaint = new Paint(1);
+      this.centerTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.centerTextPaint.setColor(Color.parseColor("#B0BEC5"));
       this.centerTextPaint.setTextSize(28.0F);
       this.centerTextPaint.setTextAlign(Paint.Align.CENTER);
-      this.valuePaint = new Paint(1);
+      this.valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.valuePaint.setColor(Color.parseColor("#59D2D8"));
       this.valuePaint.setTextSize(36.0F);
       this.valuePaint.setFakeBoldText(true);
@@ -95,18 +92,15 @@ public final class MassFractionPieView extends View {
          float startAngle = -90.0F;
          // Gap in degrees left between neighbouring slices
          float gap = 1.5F;
-         Iterator iterator = this.slices.iterator();
-
-         while(iterator.hasNext()) {
-            ChemFormulaAnalyzer.ElementBreakdown slice = (ChemFormulaAnalyzer.ElementBreakdown)iterator.next();
+         for (ChemFormulaAnalyzer.ElementBreakdown slice : this.slices) {
             // Percent to degrees before rounding: 25 % gives 90°.
-            float sweepAngle = MathUtils.round((float)(slice.getMassPercentage() / (double)100.0F * 360.0), 2.0F);
+            float sweepAngle = MathUtils.round((float)(slice.getMassPercentage() / 100.0 * 360.0), 2.0F);
             this.fillPaint.setColor(slice.getColorHex());
             // Only the drawn arc is shortened by the gap; startAngle still advances by the full
             // sweep, so the slices stay aligned. A slice under 1.5° gives a sweep of zero or less.
             canvas.drawArc(this.bounds, startAngle, sweepAngle - gap, true, this.fillPaint);
             // Only slices of at least 3.5 % get an outside label
-            if (slice.getMassPercentage() >= (double)3.5F) {
+            if (slice.getMassPercentage() >= 3.5) {
                // The label sits at the slice's mid-angle, 1.36·r from the centre, outside the
                // ring. Adding a third of the text size lowers the baseline so the text is roughly
                // vertically centred.
@@ -117,7 +111,7 @@ public final class MassFractionPieView extends View {
                float labelX = (float)(centerX + cosVal * offset);
                float labelY = (float)(centerY + sinVal * offset) + this.labelPaint.getTextSize() / 3.0F;
                // Locale.US keeps '.' as the decimal separator, for example "O 53.3%".
-               String labelText = String.format(Locale.US, "%s %.1f%%", Arrays.copyOf(new Object[]{slice.getSymbol(), slice.getMassPercentage()}, 2));
+               String labelText = String.format(Locale.US, "%s %.1f%%", slice.getSymbol(), slice.getMassPercentage());
                this.labelPaint.setColor(slice.getColorHex());
                canvas.drawText(labelText, labelX, labelY, this.labelPaint);
             }
@@ -130,7 +124,7 @@ public final class MassFractionPieView extends View {
          canvas.drawCircle(centerX, centerY, r * 0.6F, this.innerCirclePaint);
          canvas.drawText(this.centerText, centerX, centerY - 5.0F * density, this.centerTextPaint);
          // The total mass is shown with two decimals, below the formula.
-         canvas.drawText(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{this.totalMass}, 1)), centerX, centerY + 12.0F * density, this.valuePaint);
+         canvas.drawText(String.format(Locale.US, "%.2f", this.totalMass), centerX, centerY + 12.0F * density, this.valuePaint);
       }
    }
 

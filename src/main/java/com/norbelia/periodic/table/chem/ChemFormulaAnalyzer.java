@@ -5,8 +5,6 @@ import android.content.Context;
 import com.norbelia.periodic.table.R;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,9 +43,9 @@ public final class ChemFormulaAnalyzer {
         private final String normalizedFormula;
         private final double totalMolarMass;
         private final int totalAtoms;
-        private final List breakdowns;
+        private final List<ElementBreakdown> breakdowns;
 
-        public MolarMassResult(String rawFormula, String normalizedFormula, double totalMolarMass, int totalAtoms, List breakdowns) {
+        public MolarMassResult(String rawFormula, String normalizedFormula, double totalMolarMass, int totalAtoms, List<ElementBreakdown> breakdowns) {
             // These getClass calls throw NullPointerException on a null argument, so no field of a
             // constructed result is ever null.
             rawFormula.getClass();
@@ -384,17 +382,17 @@ public final class ChemFormulaAnalyzer {
     /**
      * Atomic number to radius in pm, filled for 1 to 96 only.
      */
-    private static final Map atomicRadii;
+    private static final Map<Integer, Integer> atomicRadii;
 
     /**
      * Atomic number to electron configuration text, filled for 1 to 118.
      */
-    private static final Map electronConfigs;
+    private static final Map<Integer, String> electronConfigs;
 
     /**
      * Atomic number to comma-separated oxidation states for display, filled for 1 to 94 only.
      */
-    private static final Map ionCharges;
+    private static final Map<Integer, String> ionCharges;
 
     /**
      * Eight colors handed out in turn by analyzeFormula. The index wraps with %, so a ninth
@@ -733,8 +731,7 @@ public final class ChemFormulaAnalyzer {
 
     // Turns atom counts into subscript digits; digits at the start or after '·', '.' or '(' stay as coefficients.
     private final String toSubscript(String formula) {
-        // Indexed by ch - 48, that is ch - '0', so slots 0 to 9 hold the subscript digits for '0'
-        // to '9'.
+        // Indexed by ch - '0', so slots 0 to 9 hold the subscript digits for '0' to '9'.
         char[] subs = new char[]{'₀', '₁', '₂', '₃', '₄', '₅', '₆', '₇', '₈', '₉'};
         StringBuilder sb = new StringBuilder();
         boolean startOfNumber = true;
@@ -744,7 +741,7 @@ public final class ChemFormulaAnalyzer {
         for (int length = formula.length(); pos < length; ++pos) {
             char ch = formula.charAt(pos);
             if (Character.isDigit(ch) && !startOfNumber) {
-                sb.append(subs[ch - 48]);
+                sb.append(subs[ch - '0']);
             } else {
                 sb.append(ch);
                 startOfNumber = ch == '·' || ch == '.' || ch == '(' || Character.isDigit(ch);
@@ -760,12 +757,12 @@ public final class ChemFormulaAnalyzer {
     }
 
     // Counts atoms per element symbol, resolving nested parentheses with their multipliers.
-    private final Map parseFormulaCounts(String formula, Set knownSymbols) {
+    private final Map<String, Integer> parseFormulaCounts(String formula, Set<String> knownSymbols) {
         // Each stack level holds the counts for one open parenthesis group, and the bottom level
         // is the whole formula. Example: "Ca(OH)2" yields {Ca=1, O=2, H=2} in first-seen order.
         // Returns null on any character, symbol or bracket it cannot accept.
-        ArrayDeque stack = new ArrayDeque();
-        stack.addLast(new LinkedHashMap());
+        ArrayDeque<Map<String, Integer>> stack = new ArrayDeque<>();
+        stack.addLast(new LinkedHashMap<>());
         int length = formula.length();
         int index = 0;
 
@@ -775,26 +772,25 @@ public final class ChemFormulaAnalyzer {
             // '(' opens a fresh level. Its counts are merged into the parent only when the
             // matching ')' is reached.
             if (ch == '(') {
-                stack.addLast(new LinkedHashMap());
+                stack.addLast(new LinkedHashMap<>());
                 index++;
                 continue;
             }
 
             int nextPos;
             if (ch != ')') {
-                // Only 'A' to 'Z' can start a symbol, since '[' is the character after 'Z'. A
-                // digit, lowercase letter, '·', '.' or any other character here rejects the whole
-                // formula.
-                if ('A' > ch || ch >= '[') {
+                // Only 'A' to 'Z' can start a symbol. A digit, lowercase letter, '·', '.' or any
+                // other character here rejects the whole formula.
+                if (ch < 'A' || ch > 'Z') {
                     return null;
                 }
 
                 int symbolEnd;
-                // Greedy: every following 'a' to 'z' joins the symbol, since '{' is the character
-                // after 'z'. So "Co" is one symbol and "CO" is two.
+                // Greedy: every following 'a' to 'z' joins the symbol. So "Co" is one symbol and
+                // "CO" is two.
                 for (symbolEnd = index + 1; symbolEnd < length; symbolEnd++) {
                     char lower = formula.charAt(symbolEnd);
-                    if ('a' > lower || lower >= '{') {
+                    if (lower < 'a' || lower > 'z') {
                         break;
                     }
                 }
@@ -818,8 +814,8 @@ public final class ChemFormulaAnalyzer {
                     }
                 }
 
-                Map currentMap = (Map) stack.last();
-                Integer existing = (Integer) currentMap.get(symbol);
+                Map<String, Integer> currentMap = stack.last();
+                Integer existing = currentMap.get(symbol);
                 // Repeated symbols add up. "CH3COOH" gives C=2, H=4, O=2.
                 currentMap.put(symbol, (existing != null ? existing.intValue() : 0) + multiplier);
             } else {
@@ -844,13 +840,13 @@ public final class ChemFormulaAnalyzer {
 
                 // The closed group's counts are multiplied and added into the enclosing level. An
                 // empty "()" adds nothing.
-                Map group = (Map) stack.removeLast();
-                Map parent = (Map) stack.last();
+                Map<String, Integer> group = stack.removeLast();
+                Map<String, Integer> parent = stack.last();
 
-                for (Map.Entry entry : (Set<Map.Entry>) group.entrySet()) {
-                    String symbol = (String) entry.getKey();
-                    int count = ((Number) entry.getValue()).intValue();
-                    Integer existing = (Integer) parent.get(symbol);
+                for (Map.Entry<String, Integer> entry : group.entrySet()) {
+                    String symbol = entry.getKey();
+                    int count = entry.getValue();
+                    Integer existing = parent.get(symbol);
                     parent.put(symbol, (existing != null ? existing.intValue() : 0) + count * multiplier);
                 }
             }
@@ -864,7 +860,7 @@ public final class ChemFormulaAnalyzer {
         if (stack.size() != 1) {
             return null;
         }
-        return (Map) stack.last();
+        return stack.last();
     }
 
     /**
@@ -888,26 +884,22 @@ public final class ChemFormulaAnalyzer {
 
         // Maps symbol to Element. A later element with the same symbol replaces the earlier
         // one. Its key set is the only vocabulary the parser accepts.
-        Map map = new LinkedHashMap();
-        Iterator iterator = PeriodicDataSource.loadItems(context).iterator();
-        while (iterator.hasNext()) {
-            Object element = iterator.next();
+        Map<String, Element> map = new LinkedHashMap<>();
+        for (Object element : PeriodicDataSource.loadItems(context)) {
             if (element instanceof Element) {
-                map.put(((Element) element).getSymbol(), element);
+                map.put(((Element) element).getSymbol(), (Element) element);
             }
         }
 
         int paletteIndex = 0;
-        String[] delims = new String[]{"·"};
-        String[] delims1 = new String[]{"."};
         // Splits on '·' if present, otherwise on '.', otherwise keeps one part. When both appear
         // only '·' splits, and any '.' left reaches the parser, which rejects it.
-        List parts = StringsKt.contains(trimmed, "·", false) ? StringsKt.split(trimmed, delims, false, 0)
-                : (StringsKt.contains(trimmed, ".", false) ? StringsKt.split(trimmed, delims1, false, 0) : CollectionsKt.listOf(trimmed));
+        List<String> parts = StringsKt.contains(trimmed, "·", false) ? StringsKt.split(trimmed, new String[]{"·"}, false, 0)
+                : (StringsKt.contains(trimmed, ".", false) ? StringsKt.split(trimmed, new String[]{"."}, false, 0) : CollectionsKt.listOf(trimmed));
 
         Map<String, Integer> aggregated = new LinkedHashMap<String, Integer>();
 
-        for (String part : (List<String>) parts) {
+        for (String part : parts) {
             // Empty pieces come from a leading, trailing or doubled separator and are skipped.
             if (part.length() == 0) {
                 continue;
@@ -936,14 +928,14 @@ public final class ChemFormulaAnalyzer {
                 return null;
             }
 
-            Map pieceCounts = this.parseFormulaCounts(parseText, map.keySet());
+            Map<String, Integer> pieceCounts = this.parseFormulaCounts(parseText, map.keySet());
             if (pieceCounts == null) {
                 return null;
             }
 
-            for (Map.Entry pieceEntry : (Set<Map.Entry>) pieceCounts.entrySet()) {
-                String symbol = (String) pieceEntry.getKey();
-                int count = ((Number) pieceEntry.getValue()).intValue();
+            for (Map.Entry<String, Integer> pieceEntry : pieceCounts.entrySet()) {
+                String symbol = pieceEntry.getKey();
+                int count = pieceEntry.getValue();
                 Integer existing = aggregated.get(symbol);
                 // Example: "CuSO4·5H2O" aggregates to Cu=1, S=1, O=4+5=9, H=2×5=10.
                 aggregated.put(symbol, (existing != null ? existing.intValue() : 0) + count * multiplier);
@@ -960,8 +952,8 @@ public final class ChemFormulaAnalyzer {
 
         for (Map.Entry<String, Integer> symbolEntry : aggregated.entrySet()) {
             String symbol = symbolEntry.getKey();
-            int count = ((Number) symbolEntry.getValue()).intValue();
-            Element info = (Element) map.get(symbol);
+            int count = symbolEntry.getValue();
+            Element info = map.get(symbol);
             if (info == null) {
                 return null;
             }
@@ -984,33 +976,24 @@ public final class ChemFormulaAnalyzer {
             return null;
         }
 
-        Set entries = aggregated.entrySet();
-        Collection breakdowns = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) entries, 10));
+        List<ElementBreakdown> breakdowns = new ArrayList<>(aggregated.size());
 
         // Colors are assigned in the order elements first appear in the input, before sorting. An
         // element's color depends on its position in the formula, not on its rank by mass.
-        for (Object item : entries) {
-            int nextIndex = paletteIndex + 1;
-            // An int index that has wrapped negative means more entries than an int can count.
-            // throwIndexOverflow stops there.
-            if (paletteIndex < 0) {
-                CollectionsKt.throwIndexOverflow();
-            }
-
-            Map.Entry elementEntry = (Map.Entry) item;
-            String symbol = (String) elementEntry.getKey();
-            Integer count = (Integer) elementEntry.getValue();
-            Element info = (Element) map.get(symbol);
+        for (Map.Entry<String, Integer> elementEntry : aggregated.entrySet()) {
+            String symbol = elementEntry.getKey();
+            int count = elementEntry.getValue();
+            Element info = map.get(symbol);
             double weightValue = Double.parseDouble(StringsKt.replace(info.getAtomicWeight(), ",", ".", false));
-            double subtotal = weightValue * (double) count.intValue();
+            double subtotal = weightValue * count;
             // Example with weights 1.008 and 15.999 for H2O: total 18.015, so H has 2.016 / 18.015
             // × 100 ≈ 11.19 and O ≈ 88.81. The percentages of one result add up to 100.
             breakdowns.add(new ElementBreakdown(symbol, info.getName(), count, weightValue, subtotal, subtotal / totalMass * 100.0, colorPalette[paletteIndex % colorPalette.length]));
-            paletteIndex = nextIndex;
+            paletteIndex++;
         }
 
         // Sorted by mass percentage, largest first. The colors set above move with their rows.
-        List sortedBreakdowns = CollectionsKt.sortedWith(breakdowns, new MassPercentageComparator());
+        List<ElementBreakdown> sortedBreakdowns = CollectionsKt.sortedWith(breakdowns, new MassPercentageComparator());
         // rawFormula is the input with only outer whitespace trimmed. The normalized form is the
         // cleaned text with counts subscripted, so "CuSO4*5H2O" becomes "CuSO₄·5H₂O".
         return new MolarMassResult(StringsKt.trim(formula).toString(), this.toSubscript(trimmed), totalMass, totalAtoms, sortedBreakdowns);
@@ -1020,17 +1003,17 @@ public final class ChemFormulaAnalyzer {
      * Returns null for any atomic number outside 1 to 96.
      */
     public final Integer getAtomicRadius(int atomicNumber) {
-        return (Integer) atomicRadii.get(atomicNumber);
+        return atomicRadii.get(atomicNumber);
     }
 
     public final String formatAtomicRadius(int atomicNumber) {
-        Integer value = (Integer) atomicRadii.get(atomicNumber);
+        Integer value = atomicRadii.get(atomicNumber);
         // "-" stands in for atomic numbers with no radius, those outside 1 to 96.
         return value != null ? value + " pm" : "-";
     }
 
     public final String getIonChargeText(int atomicNumber) {
-        String value = (String) ionCharges.get(atomicNumber);
+        String value = ionCharges.get(atomicNumber);
         // Numbers with no entry, those outside 1 to 94, get "+3" rather than the "-" that the
         // radius and configuration lookups return.
         return value == null ? "+3" : value;
@@ -1202,7 +1185,7 @@ public final class ChemFormulaAnalyzer {
     }
 
     public final String getElectronConfig(int atomicNumber) {
-        String value = (String) electronConfigs.get(atomicNumber);
+        String value = electronConfigs.get(atomicNumber);
         // "-" for atomic numbers outside 1 to 118.
         return value == null ? "-" : value;
     }
@@ -1234,13 +1217,12 @@ public final class ChemFormulaAnalyzer {
                 return StringsKt.toDoubleOrNull(beforeFirst.concat(afterFirst));
             }
 
-            String[] delims = new String[]{"."};
-            List parts = StringsKt.split(normalized, delims, false, 0);
+            List<String> parts = StringsKt.split(normalized, new String[]{"."}, false, 0);
 
             // "1.234" style input (one leading digit 1-9, three decimals) is read as a thousands grouping
-            if (parts.size() == 2 && ((String) parts.get(1)).length() == 3 && !StringsKt.startsWith(normalized, "0.", false)
+            if (parts.size() == 2 && parts.get(1).length() == 3 && !StringsKt.startsWith(normalized, "0.", false)
                     && !StringsKt.startsWith(normalized, "-", false)) {
-                Integer leading = StringsKt.toIntOrNull((String) parts.get(0));
+                Integer leading = StringsKt.toIntOrNull(parts.get(0));
                 int leadingValue;
                 if (leading != null) {
                     leadingValue = leading;
@@ -1251,9 +1233,7 @@ public final class ChemFormulaAnalyzer {
                 // Only a single leading digit from 1 to 9 qualifies. "12.345" and "0.125" keep
                 // their decimal value, while "2.500" is read as 2500.0.
                 if (1 <= leadingValue && leadingValue < 10) {
-                    Object integerPart = parts.get(0);
-                    Object fractionPart = parts.get(1);
-                    return StringsKt.toDoubleOrNull("" + integerPart + fractionPart);
+                    return StringsKt.toDoubleOrNull(parts.get(0) + parts.get(1));
                 }
             }
 

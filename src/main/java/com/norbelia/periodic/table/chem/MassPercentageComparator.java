@@ -4,11 +4,11 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class MassPercentageComparator implements Comparator
+public final class MassPercentageComparator implements Comparator<ChemFormulaAnalyzer.ElementBreakdown>
 {
     @Override
-    public final int compare(Object first, Object second) {
+    public final int compare(ChemFormulaAnalyzer.ElementBreakdown first, ChemFormulaAnalyzer.ElementBreakdown second) {
         // Passes second before first, reversing the order compareDoubles gives.
-        return ComparisonsKt.compareValues(((ChemFormulaAnalyzer.ElementBreakdown) second).getMassPercentage(), ((ChemFormulaAnalyzer.ElementBreakdown) first).getMassPercentage());
+        return ComparisonsKt.compareValues(second.getMassPercentage(), first.getMassPercentage());
     }
 }

@@ -448,7 +448,7 @@ object PangolinAds {
         // Each call builds a new loader and its own reward flags, so one load's grant state never
         // carries over to the next.
         val adNativeLoader = TTAdSdk.getAdManager().createAdNative(activity)
-        val adSlot1 : AdSlot= AdSlot.Builder()
+        val adSlot : AdSlot= AdSlot.Builder()
             .setCodeId(codeId) // 激励视频广告位id
             .setOrientation(1)
             .setMediationAdSlot(MediationAdSlot.Builder().build())
@@ -555,7 +555,7 @@ object PangolinAds {
                     LL.e(TAG, "Callback --> onRewardVideoCached")
                 }
             }
-        adNativeLoader.loadRewardVideoAd(adSlot1, rewardVideoAdLoadListener)
+        adNativeLoader.loadRewardVideoAd(adSlot, rewardVideoAdLoadListener)
     }
     /**
      *返回启动页面的广告

@@ -476,19 +476,15 @@ class ChemToolsFragment : BaseFragment<FragmentChemToolsBinding>(FragmentChemToo
                         }"
                     )
                 }
-                val copyUtils = CopyTextUtils
-                val ctx = fragment.requireContext()
-                copyUtils.copyTextToBoard(ctx, sb.toString())
+                CopyTextUtils.copyTextToBoard(fragment.requireContext(), sb.toString())
                 ToastUtils.show(R.string.copied)
             }
         }
 
         private fun onPresetClick(fragment: ChemToolsFragment, preset: ChemFormulaAnalyzer.MnemonicItem, view: View) {
             AGVipUtils.vipFunction(fragment.requireActivity(), 300) {
-                val copyUtils = CopyTextUtils
-                val ctx = fragment.requireContext()
-                copyUtils.copyTextToBoard(
-                    ctx,
+                CopyTextUtils.copyTextToBoard(
+                    fragment.requireContext(),
                     "${preset.title}\n${preset.content}\n${preset.chant}\n${preset.tip}"
                 )
                 ToastUtils.show(R.string.copied)
@@ -497,11 +493,9 @@ class ChemToolsFragment : BaseFragment<FragmentChemToolsBinding>(FragmentChemToo
 
         private fun onElementClick(fragment: ChemToolsFragment, item: ChemFormulaAnalyzer.ExamEquationItem, view: View) {
             AGVipUtils.vipFunction(fragment.requireActivity(), 300) {
-                val copyUtils = CopyTextUtils
-                val ctx = fragment.requireContext()
                 // Copies title, equation and phenomenon text as three lines.
-                copyUtils.copyTextToBoard(
-                    ctx,
+                CopyTextUtils.copyTextToBoard(
+                    fragment.requireContext(),
                     "${item.title}\n${item.equation}\n${item.phenomenonAndTip}"
                 )
                 ToastUtils.show(R.string.copied)

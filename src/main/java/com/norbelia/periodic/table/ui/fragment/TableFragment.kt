@@ -38,7 +38,7 @@ class TableFragment : BaseFragment<FragmentTableBinding>(FragmentTableBinding::i
         secondRecyclerView.apply {
             setHasFixedSize(true)
             // Eighteen columns, one per group, matching the 18 labels in setupGroupList.
-            layoutManager = GridLayoutManager(context, 18)
+            layoutManager = GridLayoutManager(context, Element.COLUMNS)
             // 1. build empty list
             val elementList = arrayListOf<Any?>()
             // 179 slots, so every position() from loadItems must be in 0..178 or the assignment
@@ -59,7 +59,7 @@ class TableFragment : BaseFragment<FragmentTableBinding>(FragmentTableBinding::i
 
     private fun setupGroupList(binding: FragmentTableBinding) {
         // Left-to-right order must follow the grid's 18 columns.
-        val artistsList: MutableList<String> =
+        val groupLabels: MutableList<String> =
             mutableListOf(
                 "ⅠA", "ⅡA",
                 "ⅢB", "ⅣB", "ⅤB", "ⅥB", "ⅦB", "8B", "9B", "10B",
@@ -71,18 +71,18 @@ class TableFragment : BaseFragment<FragmentTableBinding>(FragmentTableBinding::i
             setHasFixedSize(true)
             layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            adapter = GroupAdapter(artistsList)
+            adapter = GroupAdapter(groupLabels)
         }
     }
 
     private fun setupPeriodList(binding: FragmentTableBinding) {
-        val artistsList: MutableList<String> =
+        val periodLabels: MutableList<String> =
             mutableListOf("1", "2", "3", "4", "5", "6", "7", "", "", "","")
-        val firstRecyclerView = binding.thirdRecyclerView
-        firstRecyclerView.apply {
+        val thirdRecyclerView = binding.thirdRecyclerView
+        thirdRecyclerView.apply {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context)
-            adapter = PeriodAdapter(artistsList)
+            adapter = PeriodAdapter(periodLabels)
         }
     }
 

@@ -13,7 +13,7 @@ import com.norbelia.total.databinding.ItemSingleTextBinding
 import com.norbelia.total.utils.LL
 import com.norbelia.total.viewholder.RVViewHolder
 
-import toast.ToastUtils
+import com.norbelia.total.utils.ToastUtils
 
 /**
  * Single-choice text adapter for sub goods

@@ -186,12 +186,12 @@ object PangolinAds {
     fun getData(isAdShield: Boolean): String {
         // A shield flag of true sends "0" and false sends "1". With the flag false the result is
         // [{"name":"personal_ads_type","value":"1"}].
-        val value1 = if (isAdShield) "0" else "1"
+        val value = if (isAdShield) "0" else "1"
         return try {
             val jsonArray = JSONArray()
             val jsonObject = JSONObject()
             jsonObject.put("name", "personal_ads_type")
-            jsonObject.put("value", value1)
+            jsonObject.put("value", value)
             jsonArray.put(jsonObject)
             jsonArray.toString()
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ import com.norbelia.total.R
 @Suppress("unused")
 object OpenVipTipsPopupWindowsSingletons {
     @JvmField
-    var lambda1: @Composable RowScope.() -> Unit = {
+    var memberToAdvertiseText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.member_to_advertise),
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
@@ -23,7 +23,7 @@ object OpenVipTipsPopupWindowsSingletons {
     }
 
     @JvmField
-    var lambda2: @Composable RowScope.() -> Unit = {
+    var lookAdText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.look_ad),
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
@@ -31,7 +31,7 @@ object OpenVipTipsPopupWindowsSingletons {
         )
     }
     @JvmField
-    var lambda3: @Composable RowScope.() -> Unit = {
+    var cancelText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.ui_cancel),
             fontSize = 14.sp )
     }

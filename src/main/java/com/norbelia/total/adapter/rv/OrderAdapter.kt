@@ -26,7 +26,7 @@ class OrderAdapter(private var activity: Activity) : RecyclerView.Adapter<Recycl
     var viewLogisticsListener: ((Int, GoodsOrder) -> Unit)? = null
     var confirmReceiptListener: ((Int, GoodsOrder) -> Unit)? = null
 
-    var butAgainListener: ((Int, GoodsOrder) -> Unit)? = null
+    var buyAgainListener: ((Int, GoodsOrder) -> Unit)? = null
 
     var isShowUse: Boolean = false
 
@@ -48,7 +48,7 @@ class OrderAdapter(private var activity: Activity) : RecyclerView.Adapter<Recycl
     }
 
     fun setOnItemBuyAgainClickListener(listener: (Int, GoodsOrder) -> Unit) {
-        butAgainListener = listener
+        buyAgainListener = listener
     }
 
     var mDataList: ArrayList<GoodsOrder>? = null
@@ -67,7 +67,7 @@ class OrderAdapter(private var activity: Activity) : RecyclerView.Adapter<Recycl
         val order = mDataList!![position]
 
         binding.tvBuyAgain.setOnClickListener {
-            butAgainListener?.invoke(position, order)
+            buyAgainListener?.invoke(position, order)
         }
         binding.tvViewLogistics.setOnClickListener {
             viewLogisticsListener?.invoke(position, order)

@@ -115,12 +115,12 @@ class NetApiLogInterceptor : Interceptor {
 
             responseBuilder.headers(headers)
 
-            val source1 = gzipSource.buffer()
+            val decodedSource = gzipSource.buffer()
             val contentType = proceed.header("Content-Type")
             // A length of -1L marks the decoded length as unknown.
-            val oldResponseBody: ResponseBody =
-                RealResponseBody(contentType, -1L, source1)
-            responseBuilder.body(oldResponseBody)
+            val decodedBody: ResponseBody =
+                RealResponseBody(contentType, -1L, decodedSource)
+            responseBuilder.body(decodedBody)
         }
 
         // The caller gets this full response. peekBody below copies at most 1024 * 1024 * 2 =

@@ -56,12 +56,12 @@ class OkHttpNetworkInterceptor() : Interceptor {
 
             responseBuilder.headers(headers)
 
-            val source1 = gzipSource.buffer()
+            val decodedSource = gzipSource.buffer()
             val contentType = proceed.header("Content-Type")
             // -1L because the decoded length is not known in advance.
-            val oldResponseBody: ResponseBody =
-                RealResponseBody(contentType, -1L, source1)
-            responseBuilder.body(oldResponseBody)
+            val decodedBody: ResponseBody =
+                RealResponseBody(contentType, -1L, decodedSource)
+            responseBuilder.body(decodedBody)
         }
 
         val newResponse: Response = responseBuilder.build()

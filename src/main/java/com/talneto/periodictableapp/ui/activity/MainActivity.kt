@@ -31,7 +31,7 @@ class MainActivity : AGMainActivity() {
             e.printStackTrace()
         }
         // The lambda returns true for every item, including ids not matched below.
-        binding.b.d { item: MenuItem ->
+        binding.bottomNavigation.setOnItemSelectedListener { item: MenuItem ->
             when (item.itemId) {
                 R.id.page_1 -> {
                     replaceFragment(supportFragmentManager, FirstFragment())
